@@ -1,0 +1,24 @@
+package com.melrevik.fudantemperature.presenter;
+
+import android.content.Context;
+
+import com.melrevik.fudantemperature.base.lib.BasePresenter;
+import com.melrevik.fudantemperature.bean.PrivateTag;
+import com.melrevik.fudantemperature.storage.TagFinder;
+import com.melrevik.fudantemperature.storage.UpdateCallback;
+import com.melrevik.fudantemperature.util.database.DatabaseDao;
+
+/**
+ * Single lookup that opens a new DatabaseDao on each call.
+ */
+public class TagFetchPresenter extends BasePresenter<UpdateCallback> implements TagFinder {
+    @Override
+    public void detachView() {
+    }
+
+    @Override
+    public PrivateTag lookupTag(Context context, String str) {
+        // Same getTagDetail lookup as readTag and findTagByName.
+        return new DatabaseDao(context).getTagDetail(str);
+    }
+}

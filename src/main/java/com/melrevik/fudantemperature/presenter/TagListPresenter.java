@@ -1,0 +1,34 @@
+package com.melrevik.fudantemperature.presenter;
+
+import android.content.Context;
+
+import com.melrevik.fudantemperature.base.lib.BasePresenter;
+import com.melrevik.fudantemperature.bean.PrivateTag;
+import com.melrevik.fudantemperature.storage.SettingsCallback;
+import com.melrevik.fudantemperature.storage.TagManager;
+import com.melrevik.fudantemperature.util.database.DatabaseDao;
+
+import java.util.List;
+
+public class TagListPresenter extends BasePresenter<SettingsCallback> implements TagManager {
+    @Override
+    public void detachView() {
+    }
+
+    @Override
+    public List<PrivateTag> loadAllTags(Context context) {
+        // Each call opens a new DatabaseDao from the given Context.
+        return new DatabaseDao(context).getAllTags();
+    }
+
+    @Override
+    public void deleteTag(Context context, String str) {
+        new DatabaseDao(context).removeTag(str);
+    }
+
+    @Override
+    public void archiveTag(Context context, String str) {
+        // Deletes the tag's stored temperatures; the tag row itself is left in place.
+        new DatabaseDao(context).deleteTemperaturesByTagId(str);
+    }
+}

@@ -1,0 +1,4 @@
+package com.melrevik.fudantemperature.util.nfc;
+
+class EmptyHolder {
+}

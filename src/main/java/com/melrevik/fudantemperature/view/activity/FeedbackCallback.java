@@ -1,0 +1,35 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import android.os.Message;
+
+import com.melrevik.fudantemperature.bean.Result;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class FeedbackCallback implements Callback {
+    final FeedbackActivity activity;
+
+    FeedbackCallback(FeedbackActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onFailure(Call call, IOException e) {
+        Message msg = new Message();
+        msg.what = 21;
+        this.activity.handler.sendMessage(msg);
+    }
+
+    public void onResponse(Call call, Response response) throws IOException {
+        String respon = response.body().string();
+        Result result = (Result) new Gson().fromJson(respon, Result.class);
+        Message msg = new Message();
+        msg.what = 20;
+        msg.obj = result;
+        this.activity.handler.sendMessage(msg);
+    }
+}

@@ -1,0 +1,19 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ForgetPasswordDebounceClickListener2 extends DebouncingOnClickListener {
+    final ForgetPasswordActivity activity;
+    final ForgetPasswordActivity_ViewBinding binding;
+
+    ForgetPasswordDebounceClickListener2(ForgetPasswordActivity_ViewBinding binding, ForgetPasswordActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

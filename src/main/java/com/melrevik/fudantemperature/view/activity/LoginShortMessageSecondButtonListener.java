@@ -1,0 +1,20 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class LoginShortMessageSecondButtonListener extends DebouncingOnClickListener {
+  final LoginShortMessageActivity_ViewBinding binding;
+  final LoginShortMessageActivity activity;
+
+  LoginShortMessageSecondButtonListener( LoginShortMessageActivity_ViewBinding binding, LoginShortMessageActivity activity ) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick( View view ) {
+    activity.onViewClicked( view );
+  }
+}

@@ -1,0 +1,11 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import com.melrevik.fudantemperature.presenter.SimplePresenter;
+
+class RegistActivityHelper extends SimplePresenter {
+  final RegistActivity activity;
+
+  RegistActivityHelper( RegistActivity activity ) {
+    this.activity = activity;
+  }
+}

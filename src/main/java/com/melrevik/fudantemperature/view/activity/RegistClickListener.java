@@ -1,0 +1,21 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class RegistClickListener extends DebouncingOnClickListener {
+  final RegistActivity_ViewBinding binding;
+
+  final RegistActivity activity;
+
+  RegistClickListener(RegistActivity_ViewBinding binding, RegistActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,32 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Message;
+
+import com.melrevik.fudantemperature.Prefs;
+
+/**
+ * 发送按钮倒计时的Handler
+ */
+class SendCountdownHandler extends Handler {
+
+    final RegistActivity activity;
+
+    SendCountdownHandler(RegistActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (msg.what == 60) {
+            int s = (int) msg.obj;
+            activity.send.setText(Prefs.getValue("") + s + Prefs.getValue(""));
+            if (s == 0) {
+                activity.send.setEnabled(true);
+                activity.send.setText(Prefs.getValue(""));
+                activity.send.setTextColor(Color.parseColor(Prefs.getValue("")));
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class TagSettingBackClickListener extends DebouncingOnClickListener {
+  final TagSettingActivity_ViewBinding binding;
+
+  final TagSettingActivity activity;
+
+  TagSettingBackClickListener(TagSettingActivity_ViewBinding binding, TagSettingActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

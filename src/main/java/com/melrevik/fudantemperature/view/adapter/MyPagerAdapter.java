@@ -1,0 +1,24 @@
+package com.melrevik.fudantemperature.view.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+public class MyPagerAdapter extends FragmentPagerAdapter {
+    private List<Fragment> fragments;
+
+    public int getCount() {
+        return this.fragments.size();
+    }
+
+    @NonNull
+    public Fragment getItem(int position) {
+        return this.fragments.get(position);
+    }
+
+    protected MyPagerAdapter() {
+        super(null);
+    }
+}

@@ -1,0 +1,43 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.os.Message;
+
+import com.melrevik.fudantemperature.Prefs;
+import com.melrevik.fudantemperature.bean.ArticleResult;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class ArticleCallback implements Callback{
+
+        final MeasureFragment f;
+        ArticleCallback(MeasureFragment fragment)
+        {
+            f = fragment;
+        }
+
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            System.out.println(Prefs.getValue("")+e.getMessage());
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) throws IOException {
+
+            System.out.println(Prefs.getValue(""));
+            String s = response.body().string();
+            Gson gson = new Gson();
+            ArticleResult articleResult = gson.fromJson(s,ArticleResult.class);
+            f.articles = articleResult.getArticles();
+            Message msg = new Message();
+            msg.what =20;
+            msg.obj = f.articles;
+            f.requestHandler.sendMessage(msg);
+
+        }
+    }

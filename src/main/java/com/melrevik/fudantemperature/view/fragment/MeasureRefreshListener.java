@@ -1,0 +1,25 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.os.Handler;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+class MeasureRefreshListener implements SwipeRefreshLayout.OnRefreshListener{
+
+        final MeasureFragment f;
+
+        MeasureRefreshListener(MeasureFragment frag) {
+
+            this.f = frag;
+
+        }
+
+        @Override
+        public void onRefresh() {
+
+            Handler handler = new Handler();
+
+            handler.postDelayed(new StopRefreshTask(MeasureRefreshListener.this),2000);
+
+        }
+    }

@@ -1,0 +1,20 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class RecordSwitchClickListener extends DebouncingOnClickListener {
+  final RecordFragment_ViewBinding binding;
+  final RecordFragment fragment;
+
+  RecordSwitchClickListener(RecordFragment_ViewBinding binding, RecordFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,42 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.os.Message;
+
+import com.melrevik.fudantemperature.bean.CheckUpdate;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class UpdateCheckCallback implements  Callback{
+
+        final UserFragment f;
+        UpdateCheckCallback(UserFragment fragment)
+        {
+            f = fragment;
+        }
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            Message msg = new Message();
+            msg.what = 21;
+            f.updateHandler.sendMessage(msg);
+
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) throws IOException {
+
+            String responseText = response.body().string();
+            Gson gson = new Gson();
+            CheckUpdate checkUpdate = gson.fromJson(responseText , CheckUpdate.class);
+            Message msg = new Message();
+            msg.what = 20;
+            msg.obj = checkUpdate;
+            f.updateHandler.sendMessage(msg);
+
+        }
+    }

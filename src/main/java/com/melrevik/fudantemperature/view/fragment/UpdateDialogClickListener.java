@@ -1,0 +1,35 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.melrevik.fudantemperature.Prefs;
+
+class UpdateDialogClickListener implements DialogInterface.OnClickListener{
+
+        final UserFragment f;
+        final String loadUrl;
+        UpdateDialogClickListener(UserFragment fragment , String url)
+        {
+            f = fragment;
+            loadUrl = url;
+        }
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            Intent intent = new Intent();
+            intent.setAction(Prefs.getValue(""));
+            Uri content_url = Uri.parse(loadUrl);
+            intent.setData(content_url);
+            if (intent.resolveActivity(f.activity.getPackageManager()) != null) {
+                //过滤器 检查系统中有没有合适的应用可一响应打开网页
+                f.activity.startActivity(Intent.createChooser(intent, Prefs.getValue("")));
+            } else {
+                //如果没有响应就显示以下提示，app不会出现异常崩溃
+                Toast.makeText(f.activity.getApplicationContext(), Prefs.getValue(""), Toast.LENGTH_SHORT).show();
+            }
+        }
+
+
+    }

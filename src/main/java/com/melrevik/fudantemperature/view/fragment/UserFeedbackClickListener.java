@@ -1,0 +1,20 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class UserFeedbackClickListener extends DebouncingOnClickListener {
+  final UserFragment_ViewBinding binding;
+  final UserFragment fragment;
+
+  UserFeedbackClickListener(UserFragment_ViewBinding binding, UserFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onClickView(view);
+  }
+}

@@ -1,0 +1,41 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.os.Message;
+
+import com.melrevik.fudantemperature.Prefs;
+import com.melrevik.fudantemperature.bean.MyWeather;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class WeatherCallback implements Callback{
+
+        final MeasureFragment f;
+        WeatherCallback(MeasureFragment fragment)
+        {
+            f = fragment;
+        }
+
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            System.out.println(Prefs.getValue("")+e.getMessage());
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) throws IOException {
+            String s =response.body().string();
+            Gson gson = new Gson();
+
+            MyWeather myWeather = gson.fromJson(s , MyWeather.class);
+            Message msg = new Message();
+            msg.what = 21;
+            msg.obj = myWeather;
+            f.requestHandler.sendMessage(msg);
+
+        }
+    }

@@ -1,0 +1,12 @@
+package logging;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Fluent logger; tag returns the builder so calls can be chained.
+ */
+public interface LogBuilder {
+    void debug(@Nullable Object obj);
+
+    LogBuilder tag(@Nullable String str);
+}
