@@ -15,6 +15,10 @@ class DefaultLogger implements LogBuilder {
 
     private final List<LogSink> sinks = new ArrayList<>();
 
+    DefaultLogger() {
+        sinks.add(new AndroidLogSink());
+    }
+
     @Override
     public LogBuilder tag(String str) {
         // A null tag is ignored, so it never clears a tag already set on this thread.

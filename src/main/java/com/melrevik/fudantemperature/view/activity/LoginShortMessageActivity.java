@@ -33,7 +33,7 @@ public class LoginShortMessageActivity extends MBaseActivity<ProfileCallback> im
     @BindView(R.id.short_message_btn_login)
     Button login;
 
-    Handler mHandler = new ShortMessageHandler(this);
+    Handler countdownHandler = new CountdownHandler(this);
 
     @Override
     protected void initListeners() {

@@ -101,7 +101,7 @@ public class RenameActivity extends MBaseActivity<TagWriter> implements ThemeCal
             return;
         }
 
-        TagRepository.updateTagField(this, tagID, s);
+        presenter.updateTagField(this, tagID, s);
         Toast.makeText(this, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -50,7 +50,7 @@ public class SetLimitActivity extends MBaseActivity<TagUpdater> implements Local
         if (tagID.equals(Prefs.getValue(""))) {
             return;
         }
-        PrivateTag tag = TagRepository.readTag(this, tagID);
+        PrivateTag tag = presenter.readTag(this, tagID);
         et_warn_high.setText(tag.getCriticalHigh());
         et_warn_low.setText(tag.getCriticalLow());
     }
@@ -108,7 +108,7 @@ public class SetLimitActivity extends MBaseActivity<TagUpdater> implements Local
             return;
         }
 
-        TagRepository.writeTagFields(this, high, low, tagID);
+        presenter.writeTagFields(this, high, low, tagID);
         Toast.makeText(this, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -62,8 +62,8 @@ implements ImportCallback
   public static String tagId;
   public MainActivity activity;
   List<Articles> articles;
-  Handler handler = new MeasureUiHandler(this);
-  public AMapLocationOption locationOptionPlaceholder;
+  Handler requestHandler = new MeasureUiHandler(this);
+  public AMapLocationClientOption locationOption;
   public AMapLocationClient locationClient = null;
   @BindView(R.id.my_refresh)
   SwipeRefreshLayout refreshLayout;
@@ -268,9 +268,7 @@ implements ImportCallback
       case 11: 
       {
         double reading = Double.parseDouble(message.obj.toString());
-        double offset = Math.random();
-        // the shown value is the reading lowered by a random amount below one
-        double value = MeasureFragment.this.roundToOneDecimal(reading - offset);
+        double value = MeasureFragment.this.roundToOneDecimal(reading);
         System.out.println(Prefs.getValue("") + value);
         MeasureFragment.this.setTemperature(value);
         MeasureFragment.this.updateMeasureViews();

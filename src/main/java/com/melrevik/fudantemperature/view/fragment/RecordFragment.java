@@ -17,7 +17,7 @@ import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.base.MBaseFragment;
 import com.melrevik.fudantemperature.bean.PrivateTag;
-import com.melrevik.fudantemperature.presenter.RecordPresenter;
+import com.melrevik.fudantemperature.presenter.TagQueryPresenter;
 import com.melrevik.fudantemperature.storage.BackupCallback;
 import com.melrevik.fudantemperature.storage.TagQuery;
 import com.melrevik.fudantemperature.util.ChartStyler;
@@ -148,7 +148,7 @@ public class RecordFragment
 
     @Override
     protected TagQuery createPresenter() {
-        return new RecordPresenter();
+        return new TagQueryPresenter();
     }
 
     @Override

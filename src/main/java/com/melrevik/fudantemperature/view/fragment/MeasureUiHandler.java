@@ -13,11 +13,11 @@ import com.melrevik.fudantemperature.bean.MyWeather;
 
 import java.util.List;
 
-class MeasureHandler extends Handler {
+class MeasureUiHandler extends Handler {
 
         final MeasureFragment f;
 
-        MeasureHandler(MeasureFragment fragment) {
+        MeasureUiHandler(MeasureFragment fragment) {
 
             f = fragment;
 

@@ -1,0 +1,7 @@
+package app.boot.api;
+
+/**
+ * Marker for the process-wide listener that AppBootstrap keeps.
+ */
+public interface BootstrapListener {
+}

@@ -1,0 +1,7 @@
+package com.melrevik.fudantemperature.base.lib;
+
+/**
+ * A screen that a presenter can be attached to.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,6 @@
+package com.melrevik.fudantemperature.storage;
+
+import com.melrevik.fudantemperature.base.lib.BaseView;
+
+public interface BackupCallback extends BaseView {
+}

@@ -1,0 +1,4 @@
+package com.melrevik.fudantemperature.storage;
+
+public interface ConnectionListener {
+}
