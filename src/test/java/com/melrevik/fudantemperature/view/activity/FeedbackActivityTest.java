@@ -1,0 +1,38 @@
+package com.melrevik.fudantemperature.view.activity;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackActivityTest {
+
+    @Test
+    public void counterFollowsTheTextEmptyFormAndFailedSendingEachGiveAToast() {
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+
+        activity.btn_submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        activity.et_application.setText("reads too low");
+        assertEquals("13", activity.tv_count_two.getText().toString());
+        activity.btn_submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+
+        activity.iv_feedback_return.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}

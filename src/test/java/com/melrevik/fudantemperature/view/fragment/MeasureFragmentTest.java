@@ -1,0 +1,49 @@
+package com.melrevik.fudantemperature.view.fragment;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.melrevik.fudantemperature.AppStartTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasureFragmentTest {
+
+    @Test
+    public void showsZeroReadingKeepsThePositionAndRefreshAsksAgainAfterTwoSeconds() {
+        MeasureFragment fragment = (MeasureFragment) AppStartTest.shownFragment(AppStartTest.launch());
+
+        assertEquals("0.0", fragment.tv_measuretemp.getText().toString());
+        assertEquals("31.3", MeasureFragment.latitude);
+        assertEquals("121.5", MeasureFragment.longitude);
+        assertEquals("12.0", MeasureFragment.accuracy);
+
+        Location moved = new Location(LocationManager.GPS_PROVIDER);
+        moved.setLatitude(30.1);
+        moved.setLongitude(120.2);
+        moved.setTime(System.currentTimeMillis() + 1);
+        LocationManager manager = (LocationManager) fragment.activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(moved);
+        fragment.refreshLayout.setRefreshing(true);
+        new MeasureRefreshListener(fragment).onRefresh();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
+        assertTrue(fragment.refreshLayout.isRefreshing());
+        assertEquals("31.3", MeasureFragment.latitude);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertFalse(fragment.refreshLayout.isRefreshing());
+        assertEquals("30.1", MeasureFragment.latitude);
+    }
+}
