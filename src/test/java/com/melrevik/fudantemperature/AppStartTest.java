@@ -1,11 +1,13 @@
 package com.melrevik.fudantemperature;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -59,6 +61,15 @@ public class AppStartTest {
             }
         }
         return shown;
+    }
+
+    /**
+     * Clicks the view and gives back the Intent of the activity it started.
+     */
+    public static Intent clickOpens(Activity activity, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test

@@ -45,7 +45,7 @@ public class SecureHttpClient {
                 builder.post(RequestBody.create(JSON, json));
             }
             request = builder.build();
-        } catch (IllegalArgumentException | NullPointerException e) {
+        } catch (IllegalArgumentException e) {
             callback.onFailure(null, new IOException(e));
             return;
         }

@@ -3,9 +3,10 @@ package com.melrevik.fudantemperature.view.activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
 
 import com.melrevik.fudantemperature.Prefs;
+
+import com.melrevik.fudantemperature.AppStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TagSettingActivityTest {
-
-    private static String clickOpens(TagSettingActivity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
 
     /**
      * The switch is stored under the same hidden name as the chosen tag, so the screen's next
@@ -46,8 +41,8 @@ public class TagSettingActivityTest {
     public void rowsOpenRenameAndLimitsAndBackClosesTheScreen() {
         TagSettingActivity activity = Robolectric.buildActivity(TagSettingActivity.class).setup().get();
 
-        assertEquals(RenameActivity.class.getName(), clickOpens(activity, activity.rl_tag_name));
-        assertEquals(SetLimitActivity.class.getName(), clickOpens(activity, activity.rl_tag_warning));
+        assertEquals(RenameActivity.class.getName(), AppStartTest.clickOpens(activity, activity.rl_tag_name).getComponent().getClassName());
+        assertEquals(SetLimitActivity.class.getName(), AppStartTest.clickOpens(activity, activity.rl_tag_warning).getComponent().getClassName());
         activity.tag_back.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
-import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melrevik.fudantemperature.AppStartTest;
@@ -25,12 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RecordFragmentTest {
 
-    private static String clickOpens(MainActivity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void withNoTagChosenShowsHintsAnEmptyStyledChartAndItsControlsOpenTheirScreens() {
         MainActivity activity = AppStartTest.launch();
@@ -45,8 +38,8 @@ public class RecordFragmentTest {
         assertTrue(fragment.lc_chart.getData().getDataSets().get(0).getEntries().isEmpty());
         assertEquals(Color.WHITE, ((ColorDrawable) fragment.lc_chart.getBackground()).getColor());
 
-        assertEquals(SetLimitActivity.class.getName(), clickOpens(activity, fragment.tv_high));
-        assertEquals(SwitchTagActivity.class.getName(), clickOpens(activity, activity.findViewById(R.id.record_switch)));
-        assertEquals(TagSettingActivity.class.getName(), clickOpens(activity, activity.findViewById(R.id.record_setting)));
+        assertEquals(SetLimitActivity.class.getName(), AppStartTest.clickOpens(activity, fragment.tv_high).getComponent().getClassName());
+        assertEquals(SwitchTagActivity.class.getName(), AppStartTest.clickOpens(activity, activity.findViewById(R.id.record_switch)).getComponent().getClassName());
+        assertEquals(TagSettingActivity.class.getName(), AppStartTest.clickOpens(activity, activity.findViewById(R.id.record_setting)).getComponent().getClassName());
     }
 }

@@ -2,7 +2,6 @@ package com.melrevik.fudantemperature.view.fragment;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -33,20 +32,14 @@ public class UserFragmentTest {
         return (UserFragment) AppStartTest.shownFragment(activity);
     }
 
-    private static Intent clickOpens(MainActivity activity, View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void rowsOpenHelpFeedbackAndAboutWhichShowsTheVersionName() {
         MainActivity activity = AppStartTest.launch();
         UserFragment fragment = openUserTab(activity);
 
-        assertEquals(HelpActivity.class.getName(), clickOpens(activity, fragment.user_help).getComponent().getClassName());
-        assertEquals(FeedbackActivity.class.getName(), clickOpens(activity, fragment.user_feedback).getComponent().getClassName());
-        Intent about = clickOpens(activity, fragment.user_about);
+        assertEquals(HelpActivity.class.getName(), AppStartTest.clickOpens(activity, fragment.user_help).getComponent().getClassName());
+        assertEquals(FeedbackActivity.class.getName(), AppStartTest.clickOpens(activity, fragment.user_feedback).getComponent().getClassName());
+        Intent about = AppStartTest.clickOpens(activity, fragment.user_about);
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
 
         AboutActivity aboutActivity = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
