@@ -12,8 +12,6 @@ public class AMapLocation extends Location {
     public static final int ERROR_CODE_NO_PERMISSION = 2;
 
     private int errorCode;
-    private String city;
-    private String adCode;
 
     AMapLocation(Location location) {
         super(location);
@@ -29,10 +27,10 @@ public class AMapLocation extends Location {
     }
 
     public String getCity() {
-        return city;
+        return null;
     }
 
     public String getAdCode() {
-        return adCode;
+        return null;
     }
 }

@@ -17,7 +17,6 @@ public class AMapLocationClient {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable answer = this::answer;
     private AMapLocationListener listener;
-    private AMapLocationClientOption option = new AMapLocationClientOption();
 
     public AMapLocationClient(Context context) {
         this.context = context;
@@ -27,8 +26,10 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    /**
+     * The stand-in asks the device once for its last position, so it needs none of the options.
+     */
     public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
     public void startLocation() {
