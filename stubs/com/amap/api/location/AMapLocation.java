@@ -8,8 +8,8 @@ package com.amap.api.location;
 import android.location.Location;
 
 public class AMapLocation extends Location {
-    public static final int ERROR_CODE_NO_LOCATION = 1;
-    public static final int ERROR_CODE_NO_PERMISSION = 2;
+    static final int ERROR_CODE_NO_LOCATION = 1;
+    static final int ERROR_CODE_NO_PERMISSION = 2;
 
     private int errorCode;
 

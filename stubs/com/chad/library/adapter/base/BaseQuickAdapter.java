@@ -1,8 +1,8 @@
 /*
- * Stand-in (stubs/) for BaseRecyclerViewAdapterHelper 2.x's adapter: inflates the item layout,
- * creates the holder of the subclass's type K (an inner class too), binds each item through
- * convert, passes item clicks on, shows the empty view when there is no data and fades items in
- * once openLoadAnimation was called.
+ * Stand-in (stubs/) for BaseRecyclerViewAdapterHelper 2.x's adapter, written from its two callers:
+ * inflates the item layout, creates the subclass's inner holder, binds each item through convert,
+ * passes item clicks on, shows the empty view when there is no data and fades items (not the empty
+ * view) in once openLoadAnimation was called.
  */
 package com.chad.library.adapter.base;
 
@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
-    private static final int EMPTY_VIEW = 0x555;
+    private static final int ITEM_VIEW = 0;
+    private static final int EMPTY_VIEW = 1;
 
     private final int layoutResId;
     private final List<T> data;
@@ -70,7 +70,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemViewType(int position) {
-        return showsEmptyView() ? EMPTY_VIEW : 0;
+        return showsEmptyView() ? EMPTY_VIEW : ITEM_VIEW;
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onViewAttachedToWindow(@NonNull K holder) {
         super.onViewAttachedToWindow(holder);
         int position = holder.getLayoutPosition();
-        if (loadAnimation && position > lastAnimatedPosition) {
+        if (loadAnimation && holder.getItemViewType() == ITEM_VIEW && position > lastAnimatedPosition) {
             holder.itemView.setAlpha(0f);
             holder.itemView.animate().alpha(1f).setDuration(300).start();
             lastAnimatedPosition = position;
@@ -113,38 +113,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
-     * Creates the holder of the subclass's type K; an inner class gets this adapter's subclass as its
-     * outer instance.
+     * Creates the holder of the type that the subclass names second: a non-static inner class of the
+     * subclass, as both callers write it.
      */
     @SuppressWarnings("unchecked")
     private K createBaseViewHolder(View view) {
-        Class<?> holderClass = holderClass();
+        Type holderType = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
         try {
-            if (holderClass.isMemberClass() && !Modifier.isStatic(holderClass.getModifiers())) {
-                Constructor<?> constructor = holderClass.getDeclaredConstructor(holderClass.getEnclosingClass(), View.class);
-                constructor.setAccessible(true);
-                return (K) constructor.newInstance(this, view);
-            }
-            Constructor<?> constructor = holderClass.getDeclaredConstructor(View.class);
+            Constructor<?> constructor = ((Class<?>) holderType).getDeclaredConstructor(getClass(), View.class);
             constructor.setAccessible(true);
-            return (K) constructor.newInstance(view);
+            return (K) constructor.newInstance(this, view);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private Class<?> holderClass() {
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType) {
-                for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
-                    if (argument instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) argument)) {
-                        return (Class<?>) argument;
-                    }
-                }
-            }
-        }
-        return BaseViewHolder.class;
     }
 
     public interface OnItemClickListener {

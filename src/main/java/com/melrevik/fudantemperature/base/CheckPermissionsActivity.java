@@ -16,7 +16,7 @@ import java.util.List;
  */
 public abstract class CheckPermissionsActivity<P> extends MBaseActivity<P> {
     private static final int PERMISSION_REQUEST_CODE = 0;
-    protected String[] needPermissions = {
+    private String[] needPermissions = {
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.READ_PHONE_STATE

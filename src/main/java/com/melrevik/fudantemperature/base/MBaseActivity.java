@@ -42,15 +42,11 @@ public abstract class MBaseActivity<P> extends AppCompatActivity implements Base
     protected void loadData() {
     }
 
-    public void detachPresenter() {
+    @Override
+    protected void onDestroy() {
         if (presenter instanceof BasePresenter) {
             ((BasePresenter<?>) presenter).detachView();
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        detachPresenter();
         super.onDestroy();
     }
 }

@@ -23,6 +23,5 @@ public class ChartStyler {
         dataSet.setColor(LINE_COLOR);
         dataSet.setLineWidth(2f);
         chart.setData(new LineData(dataSet));
-        chart.invalidate();
     }
 }

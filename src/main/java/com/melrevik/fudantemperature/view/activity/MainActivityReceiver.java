@@ -16,7 +16,7 @@ class MainActivityReceiver extends BroadcastReceiver {
    */
   @Override
   public void onReceive(Context context, Intent intent) {
-    activity.detachPresenter();
+    activity.uploadRecords();
   }
 
 }
