@@ -39,15 +39,29 @@ public class AppStartTest {
      * Starts the app from its launcher intent, on a device that knows its last position.
      */
     public static MainActivity launch() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         Location position = new Location(LocationManager.GPS_PROVIDER);
         position.setLatitude(31.3);
         position.setLongitude(121.5);
         position.setAccuracy(12f);
         position.setTime(System.currentTimeMillis());
+        Context app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        return launchWithoutPosition();
+    }
+
+    /**
+     * Starts the activity that the launcher intent names.
+     */
+    public static MainActivity launchWithoutPosition() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Class<? extends MainActivity> launcher;
+        try {
+            launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        MainActivity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

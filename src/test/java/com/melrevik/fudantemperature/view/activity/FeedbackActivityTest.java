@@ -17,16 +17,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeedbackActivityTest {
 
     @Test
-    public void counterFollowsTheTextEmptyFormAndFailedSendingEachGiveAToast() {
+    public void counterFollowsTheTextEmptyFormToastsAtOnceAndFailedSendingThroughTheHandler() {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
 
         activity.btn_submit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
+        shadowOf(Looper.getMainLooper()).idle();
 
         activity.et_application.setText("reads too low");
         assertEquals("13", activity.tv_count_two.getText().toString());
         activity.btn_submit.performClick();
+        assertEquals("sent: no toast before the answer", 1, ShadowToast.shownToastCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());

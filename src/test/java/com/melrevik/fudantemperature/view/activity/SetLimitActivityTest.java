@@ -24,14 +24,16 @@ public class SetLimitActivityTest {
     }
 
     @Test
-    public void emptyFieldHighBelowLowAndNoChosenTagEachStayWithAToast() {
+    public void noChosenTagThenEmptyFieldAndHighBelowLowEachStayWithAToast() {
         SetLimitActivity activity = Robolectric.buildActivity(SetLimitActivity.class).setup().get();
 
-        save(activity, "38", "");
-        assertEquals(1, ShadowToast.shownToastCount());
-        save(activity, "30", "35.5");
-        assertEquals(2, ShadowToast.shownToastCount());
         save(activity, "38", "35.5");
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        RenameActivityTest.chooseTag("E0:04:01:50:0A:1B:2C:3D");
+        save(activity, "38", "");
+        assertEquals(2, ShadowToast.shownToastCount());
+        save(activity, "30", "35.5");
         assertEquals(3, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
 

@@ -5,16 +5,22 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.melrevik.fudantemperature.AppStartTest;
+import com.melrevik.fudantemperature.view.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MeasureFragmentTest {
 
     @Test
-    public void showsZeroReadingKeepsThePositionAndRefreshAsksAgainAfterTwoSeconds() {
+    public void showsZeroReadingKeepsThePositionAndRefreshAsksAgainAfterTwoSeconds() throws Exception {
         MeasureFragment fragment = (MeasureFragment) AppStartTest.shownFragment(AppStartTest.launch());
 
         assertEquals("0.0", fragment.tv_measuretemp.getText().toString());
@@ -37,7 +43,9 @@ public class MeasureFragmentTest {
         LocationManager manager = (LocationManager) fragment.activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(moved);
         fragment.refreshLayout.setRefreshing(true);
-        new MeasureRefreshListener(fragment).onRefresh();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(fragment.refreshLayout)).onRefresh();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertTrue(fragment.refreshLayout.isRefreshing());
@@ -45,5 +53,15 @@ public class MeasureFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertFalse(fragment.refreshLayout.isRefreshing());
         assertEquals("30.1", MeasureFragment.latitude);
+    }
+
+    @Test
+    public void withoutAKnownPositionTheScreenToastsAndKeepsNone() {
+        MeasureFragment.latitude = null;
+        MainActivity activity = AppStartTest.launchWithoutPosition();
+
+        assertEquals("no NFC, then no position", 2, ShadowToast.shownToastCount());
+        assertNull(MeasureFragment.latitude);
+        assertTrue(AppStartTest.shownFragment(activity) instanceof MeasureFragment);
     }
 }
