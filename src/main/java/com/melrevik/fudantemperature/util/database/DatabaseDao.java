@@ -51,6 +51,7 @@ public class DatabaseDao {
                 tags.add(tag);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return tags;
     }
@@ -59,10 +60,13 @@ public class DatabaseDao {
         database = helper.getReadableDatabase();
         String sql = Prefs.getValue("");
         Cursor cursor = database.rawQuery(sql, new String[]{imei});
+        String value = null;
         if (cursor.moveToFirst()) {
-            return cursor.getString(0);
+            value = cursor.getString(0);
         }
-        return null;
+        cursor.close();
+        database.close();
+        return value;
     }
 
     public PrivateTag getTagThresholds(String tagId) {
@@ -74,6 +78,8 @@ public class DatabaseDao {
             tag.setCriticalHigh(cursor.getString(cursor.getColumnIndex(Prefs.getValue(""))));
             tag.setCriticalLow(cursor.getString(cursor.getColumnIndex(Prefs.getValue(""))));
         }
+        cursor.close();
+        database.close();
         return tag;
     }
 
@@ -87,6 +93,8 @@ public class DatabaseDao {
             tag.setCriticalHigh(cursor.getString(cursor.getColumnIndex(Prefs.getValue(""))));
             tag.setCriticalLow(cursor.getString(cursor.getColumnIndex(Prefs.getValue(""))));
         }
+        cursor.close();
+        database.close();
         return tag;
     }
 
@@ -113,6 +121,8 @@ public class DatabaseDao {
                 result.add(cursor.getString(0));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return result;
     }
 
@@ -128,6 +138,7 @@ public class DatabaseDao {
         if (cursor.moveToFirst()) {
             count = cursor.getLong(0);
         }
+        cursor.close();
         database.close();
         return count;
     }
@@ -152,6 +163,8 @@ public class DatabaseDao {
                 records.add(record);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return records;
     }
 
@@ -177,6 +190,7 @@ public class DatabaseDao {
         if (cursor != null && cursor.moveToFirst()) {
             criticalHigh = cursor.getString(cursor.getColumnIndex(Prefs.getValue("")));
         }
+        cursor.close();
         database.close();
         return  criticalHigh;
     }

@@ -49,7 +49,9 @@ final class NfcAPoller implements Runnable {
          e.printStackTrace();
          Message message = new Message();
          message.what = -1;
-         AppContext.getHandler().sendMessage(message);
+         if (AppContext.getHandler() != null) {
+            AppContext.getHandler().sendMessage(message);
+         }
       } finally {
          try {
             tag.close();

@@ -253,13 +253,15 @@ public class NfcTagReader {
                 Message msg = new Message();
                 msg.what = 2;
                 msg.obj = sb;
-                AppContext.getHandler().sendMessage(msg);
+                if (AppContext.getHandler() != null) {
+                    AppContext.getHandler().sendMessage(msg);
+                }
 
                 ToastHelper.instance.showShort(AppContext.getStringById(R.string.hint_text13));
             }
         } finally {
             try {
-                nfcv.close();
+                if (nfcv != null) nfcv.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -364,7 +366,7 @@ public class NfcTagReader {
             e.printStackTrace();
         } finally {
             try {
-                nfcA.close();
+                if (nfcA != null) nfcA.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -482,7 +484,7 @@ public class NfcTagReader {
             e.printStackTrace();
         } finally {
             try {
-                nfcV.close();
+                if (nfcV != null) nfcV.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -898,13 +900,15 @@ public class NfcTagReader {
                 Message msg = new Message();
                 msg.what = 2;
                 msg.obj = sb;
-                AppContext.getHandler().sendMessage(msg);
+                if (AppContext.getHandler() != null) {
+                    AppContext.getHandler().sendMessage(msg);
+                }
 
                 ToastHelper.instance.showShort(AppContext.getStringById(R.string.hint_text13));
             }
         } finally {
             try {
-                nfcA.close();
+                if (nfcA != null) nfcA.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -1207,7 +1211,7 @@ public class NfcTagReader {
                     builder.append(spe);
                 }
             }
-            result = builder.substring(0, builder.length() - 1);
+            result = spe != 0 ? builder.substring(0, builder.length() - 1) : builder.toString();
         }
         return result;
     }

@@ -17,6 +17,10 @@ public class NfcThread extends Thread {
       NfcThread.context = context;
    }
 
+   public Handler getHandler() {
+      return handler;
+   }
+
    @Override
    public void run() {
       super.run();

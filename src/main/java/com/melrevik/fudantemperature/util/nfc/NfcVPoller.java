@@ -53,7 +53,9 @@ final class NfcVPoller implements Runnable {
          e.printStackTrace();
          Message message = new Message();
          message.what = -1;
-         AppContext.getHandler().sendMessage(message);
+         if (AppContext.getHandler() != null) {
+            AppContext.getHandler().sendMessage(message);
+         }
       } finally {
          try {
             tag.close();

@@ -1,6 +1,17 @@
 package com.melrevik.fudantemperature.util.nfc;
 
+import android.nfc.INfcTag;
+import android.nfc.Tag;
+import android.nfc.tech.NfcA;
+import android.nfc.tech.NfcV;
+import android.os.Bundle;
+import android.os.Handler;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +19,36 @@ import static org.junit.Assert.assertEquals;
 /**
  * The byte and hex rules that reading a tag rests on.
  */
+@RunWith(RobolectricTestRunner.class)
 public class NfcRulesTest {
+
+    /** An NfcV and NfcA tag taken away before the reader connects: every connect fails. */
+    private static Tag removedTag() {
+        INfcTag service = (INfcTag) Proxy.newProxyInstance(INfcTag.class.getClassLoader(),
+                new Class<?>[]{INfcTag.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "isTagUpToDate": return true;
+                        case "connect": return -1;
+                        default: return method.getReturnType() == int.class ? 0 : null;
+                    }
+                });
+        Bundle nfcV = new Bundle();
+        nfcV.putByte("respflags", (byte) 0);
+        nfcV.putByte("dsfid", (byte) 0);
+        Bundle nfcA = new Bundle();
+        nfcA.putShort("sak", (short) 0);
+        nfcA.putByteArray("atqa", new byte[2]);
+        return new Tag(new byte[]{1, 2, 3, 4, 5, 6, 7, 8}, new int[]{5, 1}, new Bundle[]{nfcV, nfcA}, 1, 0, service);
+    }
+
+    @Test
+    public void aFailedPollWithNoScreenListeningEndsQuietly() {
+        AppContext.setHandler(null);
+        Tag tag = removedTag();
+
+        new NfcVPoller(NfcV.get(tag), tag.getId(), new Handler()).run();
+        new NfcAPoller(NfcA.get(tag), new Handler()).run();
+    }
 
     @Test
     public void nfcVCommandsCarryTheUidFromByteThreeAndNfcACommandsNone() {
