@@ -26,6 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -75,6 +80,15 @@ public class AppStartTest {
             }
         }
         return shown;
+    }
+
+    /**
+     * A server's error answer with the given body, as OkHttp hands it to a callback.
+     */
+    public static Response errorAnswer(String body) {
+        return new Response.Builder().request(new Request.Builder().url("http://localhost/").build())
+                .protocol(Protocol.HTTP_1_1).code(500).message("Server Error")
+                .body(ResponseBody.create(null, body)).build();
     }
 
     /**

@@ -28,14 +28,17 @@ class ArticleWebViewClient extends WebViewClient {
         if (this.activity.url == null) {
             return false;
         }
+        String url = request.getUrl().toString();
         try {
-            if (this.activity.url.startsWith(Prefs.getValue(""))
-                    || this.activity.url.startsWith(Prefs.getValue(""))
-                    || this.activity.url.startsWith(Prefs.getValue(""))
-                    || this.activity.url.startsWith(Prefs.getValue(""))
-                    || this.activity.url.startsWith(Prefs.getValue(""))) {
-                Intent intent = new Intent(Prefs.getValue(""), Uri.parse(this.activity.url));
+            if (url.startsWith(Prefs.getValue(""))
+                    || url.startsWith(Prefs.getValue(""))
+                    || url.startsWith(Prefs.getValue(""))
+                    || url.startsWith(Prefs.getValue(""))
+                    || url.startsWith(Prefs.getValue(""))) {
+                Intent intent = new Intent(Prefs.getValue(""), Uri.parse(url));
                 this.activity.startActivity(intent);
+            } else {
+                return false;
             }
         } catch (Exception e) {
         }

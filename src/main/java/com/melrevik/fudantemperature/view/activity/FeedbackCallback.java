@@ -4,6 +4,7 @@ import android.os.Message;
 
 import com.melrevik.fudantemperature.bean.Result;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -26,9 +27,14 @@ class FeedbackCallback implements Callback {
 
     public void onResponse(Call call, Response response) throws IOException {
         String respon = response.body().string();
-        Result result = (Result) new Gson().fromJson(respon, Result.class);
+        Result result = null;
+        try {
+            result = (Result) new Gson().fromJson(respon, Result.class);
+        } catch (JsonParseException e) {
+            e.printStackTrace();
+        }
         Message msg = new Message();
-        msg.what = 20;
+        msg.what = result == null ? 21 : 20;
         msg.obj = result;
         this.activity.handler.sendMessage(msg);
     }

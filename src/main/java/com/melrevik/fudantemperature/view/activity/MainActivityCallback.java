@@ -4,6 +4,7 @@ import com.melrevik.fudantemperature.storage.RecordStore;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.bean.Result;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -28,7 +29,15 @@ class MainActivityCallback implements Callback {
     System.out.println( Prefs.getValue( "" ) );
     String stringOfResult = response.body().string();
     Gson gson = new Gson();
-    Result result = gson.fromJson( stringOfResult, Result.class );
+    Result result = null;
+    try {
+      result = gson.fromJson( stringOfResult, Result.class );
+    } catch ( JsonParseException e ) {
+      e.printStackTrace();
+    }
+    if ( result == null ) {
+      return;
+    }
     System.out.println( result.getMsg() );
     if ( result.getCode().equals( Prefs.getValue( "" ) ) ) {
       System.out.println( Prefs.getValue( "" ) );

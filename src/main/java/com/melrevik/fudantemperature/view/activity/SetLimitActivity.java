@@ -85,13 +85,18 @@ public class SetLimitActivity extends MBaseActivity<TagUpdater> implements Local
         }
 
         float highFloat = 0;
-        if (high.length() != 0) {
-            highFloat = Float.parseFloat(high);
-        }
-
         float lowFloat = 0;
-        if (low.length() != 0) {
-            lowFloat = Float.parseFloat(low);
+        try {
+            if (high.length() != 0) {
+                highFloat = Float.parseFloat(high);
+            }
+
+            if (low.length() != 0) {
+                lowFloat = Float.parseFloat(low);
+            }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
+            return;
         }
 
         if (highFloat < lowFloat) {

@@ -2,6 +2,7 @@ package com.melrevik.fudantemperature.view.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -18,7 +19,8 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
         return this.fragments.get(position);
     }
 
-    protected MyPagerAdapter() {
-        super(null);
+    protected MyPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
     }
 }

@@ -35,6 +35,6 @@ public class TagListAdapter extends BaseQuickAdapter<PrivateTag, TagListAdapter.
     }
 
     protected TagListAdapter() {
-        super(0);
+        super(R.layout.tag_list);
     }
 }

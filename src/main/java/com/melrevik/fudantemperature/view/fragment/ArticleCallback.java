@@ -5,6 +5,7 @@ import android.os.Message;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.bean.ArticleResult;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -32,7 +33,15 @@ class ArticleCallback implements Callback{
             System.out.println(Prefs.getValue(""));
             String s = response.body().string();
             Gson gson = new Gson();
-            ArticleResult articleResult = gson.fromJson(s,ArticleResult.class);
+            ArticleResult articleResult = null;
+            try {
+                articleResult = gson.fromJson(s,ArticleResult.class);
+            } catch (JsonParseException e) {
+                e.printStackTrace();
+            }
+            if (articleResult == null) {
+                return;
+            }
             f.articles = articleResult.getArticles();
             Message msg = new Message();
             msg.what =20;

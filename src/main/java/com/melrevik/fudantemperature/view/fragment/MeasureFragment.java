@@ -167,6 +167,13 @@ implements ImportCallback
   }
   
   @Override
+  public void onDestroyView()
+  {
+    super.onDestroyView();
+    this.activity.unregisterReceiver(this.tagReceiver);
+  }
+  
+  @Override
   public void onPause()
   {
     super.onPause();
@@ -293,7 +300,7 @@ implements ImportCallback
         location.setLng(MeasureFragment.longitude);
         Records records = new Records();
         records.setTagId(MeasureFragment.tagId);
-        records.setData((int)(100.0D * value));
+        records.setData((int) Math.round(100.0D * value));
         records.setCity(MeasureFragment.city);
         records.setTimestamp(System.currentTimeMillis());
         records.setLocation(location);

@@ -4,6 +4,7 @@ import android.os.Message;
 
 import com.melrevik.fudantemperature.bean.CheckUpdate;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -32,9 +33,14 @@ class UpdateCheckCallback implements  Callback{
 
             String responseText = response.body().string();
             Gson gson = new Gson();
-            CheckUpdate checkUpdate = gson.fromJson(responseText , CheckUpdate.class);
+            CheckUpdate checkUpdate = null;
+            try {
+                checkUpdate = gson.fromJson(responseText , CheckUpdate.class);
+            } catch (JsonParseException e) {
+                e.printStackTrace();
+            }
             Message msg = new Message();
-            msg.what = 20;
+            msg.what = checkUpdate == null ? 21 : 20;
             msg.obj = checkUpdate;
             f.updateHandler.sendMessage(msg);
 

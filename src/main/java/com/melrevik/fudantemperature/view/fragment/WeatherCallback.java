@@ -5,6 +5,7 @@ import android.os.Message;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.bean.MyWeather;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -31,7 +32,15 @@ class WeatherCallback implements Callback{
             String s =response.body().string();
             Gson gson = new Gson();
 
-            MyWeather myWeather = gson.fromJson(s , MyWeather.class);
+            MyWeather myWeather = null;
+            try {
+                myWeather = gson.fromJson(s , MyWeather.class);
+            } catch (JsonParseException e) {
+                e.printStackTrace();
+            }
+            if (myWeather == null) {
+                return;
+            }
             Message msg = new Message();
             msg.what = 21;
             msg.obj = myWeather;

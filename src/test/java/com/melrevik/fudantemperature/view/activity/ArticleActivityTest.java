@@ -1,8 +1,10 @@
 package com.melrevik.fudantemperature.view.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,12 +24,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class ArticleActivityTest {
 
     @Test
-    public void loadsTheAddressShowsTheErrorViewOnErrorAndBackGoesBackInThePage() {
+    public void loadsTheAddressOpensATappedLinkShowsTheErrorViewOnErrorAndBackGoesBackInThePage() {
         String url = "http://localhost/article/1";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class).putExtra("", url);
         ArticleActivity activity = Robolectric.buildActivity(ArticleActivity.class, intent).setup().get();
         ShadowWebView webView = shadowOf(activity.webView);
         assertEquals(url, webView.getLastLoadedUrl());
+
+        Uri link = Uri.parse("http://localhost/article/2");
+        WebResourceRequest tap = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? link : null);
+        webView.getWebViewClient().shouldOverrideUrlLoading(activity.webView, tap);
+        assertEquals("the tapped link is opened", link, shadowOf(activity).getNextStartedActivity().getData());
 
         webView.getWebViewClient().onReceivedError(activity.webView, -2, "unreachable", url);
         assertEquals(View.VISIBLE, activity.mErrorView.getVisibility());

@@ -2,6 +2,8 @@ package com.melrevik.fudantemperature.view.activity;
 
 import android.os.Looper;
 
+import com.melrevik.fudantemperature.AppStartTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeedbackActivityTest {
 
     @Test
-    public void counterFollowsTheTextEmptyFormToastsAtOnceAndFailedSendingThroughTheHandler() {
+    public void counterFollowsTheTextEmptyFormToastsAtOnceAndFailedSendingThroughTheHandler() throws Exception {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
 
         activity.btn_submit.performClick();
@@ -30,6 +32,9 @@ public class FeedbackActivityTest {
         assertEquals("sent: no toast before the answer", 1, ShadowToast.shownToastCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ShadowToast.shownToastCount());
+        new FeedbackCallback(activity).onResponse(null, AppStartTest.errorAnswer(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("an empty answer is a failure", 3, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
 
         activity.iv_feedback_return.performClick();

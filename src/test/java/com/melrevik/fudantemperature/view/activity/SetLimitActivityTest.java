@@ -24,7 +24,7 @@ public class SetLimitActivityTest {
     }
 
     @Test
-    public void noChosenTagThenEmptyFieldAndHighBelowLowEachStayWithAToast() {
+    public void noChosenTagThenEmptyFieldHighBelowLowAndNoNumberEachStayWithAToast() {
         SetLimitActivity activity = Robolectric.buildActivity(SetLimitActivity.class).setup().get();
 
         save(activity, "38", "35.5");
@@ -35,6 +35,8 @@ public class SetLimitActivityTest {
         assertEquals(2, ShadowToast.shownToastCount());
         save(activity, "30", "35.5");
         assertEquals(3, ShadowToast.shownToastCount());
+        save(activity, ".", "35.5");
+        assertEquals("not a number", 4, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
 
         activity.iv_warn_return.performClick();

@@ -13,6 +13,8 @@ import com.melrevik.fudantemperature.view.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -63,5 +65,29 @@ public class MeasureFragmentTest {
         assertEquals("no NFC, then no position", 2, ShadowToast.shownToastCount());
         assertNull(MeasureFragment.latitude);
         assertTrue(AppStartTest.shownFragment(activity) instanceof MeasureFragment);
+    }
+
+    @Test
+    public void anEmptyOrErrorPageAnswerChangesNothing() throws Exception {
+        MeasureFragment fragment = (MeasureFragment) AppStartTest.shownFragment(AppStartTest.launch());
+        String place = fragment.tvLocation.getText().toString();
+
+        new ArticleCallback(fragment).onResponse(null, AppStartTest.errorAnswer(""));
+        new WeatherCallback(fragment).onResponse(null, AppStartTest.errorAnswer("<html><body>Server Error</body></html>"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, fragment.viewFlipper.getChildCount());
+        assertEquals(place, fragment.tvLocation.getText().toString());
+    }
+
+    @Test
+    public void theTagReceiverGoesWithTheScreen() {
+        MainActivity activity = AppStartTest.launch();
+        MeasureFragment fragment = (MeasureFragment) AppStartTest.shownFragment(activity);
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            assertFalse(registered.getBroadcastReceiver().getClass().getName().endsWith("TagReceiver"));
+        }
     }
 }

@@ -47,7 +47,7 @@ public class UserFragmentTest {
     }
 
     @Test
-    public void updateCheckShowsTheLoadingPopupThenClosesItWithAToastWhenTheRequestFails() {
+    public void updateCheckShowsTheLoadingPopupThenClosesItWithAToastWhenTheRequestFailsOrTheAnswerIsEmpty() throws Exception {
         MainActivity activity = AppStartTest.launch();
         UserFragment fragment = openUserTab(activity);
         int toasts = ShadowToast.shownToastCount();
@@ -58,5 +58,11 @@ public class UserFragmentTest {
 
         assertFalse(fragment.loadingWindow.isShowing());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+
+        fragment.user_update.performClick();
+        new UpdateCheckCallback(fragment).onResponse(null, AppStartTest.errorAnswer(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("an empty answer is a failure", fragment.loadingWindow.isShowing());
+        assertEquals("the request fails too", toasts + 3, ShadowToast.shownToastCount());
     }
 }
