@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The records upload's answer: an error answer with an empty body keeps the records.
+ * The records upload's answer: an error answer with an empty body is taken without a crash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadAnswerTest {
