@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.melrevik.fudantemperature.base.lib.BasePresenter;
 import com.melrevik.fudantemperature.base.lib.BaseView;
 import com.melrevik.fudantemperature.bean.Records;
-import com.melrevik.fudantemperature.storage.ExportCallback;
+import com.melrevik.fudantemperature.storage.MainView;
 import com.melrevik.fudantemperature.storage.RecordStore;
 import com.melrevik.fudantemperature.util.database.DatabaseDao;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Each call opens its own DatabaseDao from the caller's Context, so the presenter keeps no
  * connection.
  */
-public class RecordsPresenter extends BasePresenter<ExportCallback> implements RecordStore {
+public class RecordsPresenter extends BasePresenter<MainView> implements RecordStore {
     @Override
     public void detachView() {
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.melrevik.fudantemperature.base.lib.BasePresenter;
 import com.melrevik.fudantemperature.storage.TagWriter;
-import com.melrevik.fudantemperature.storage.ThemeCallback;
+import com.melrevik.fudantemperature.storage.RenameView;
 import com.melrevik.fudantemperature.util.database.DatabaseDao;
 
-public class SaveTagPresenter extends BasePresenter<ThemeCallback> implements TagWriter {
+public class SaveTagPresenter extends BasePresenter<RenameView> implements TagWriter {
     @Override
     public void detachView() {
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.melrevik.fudantemperature.base.lib.BasePresenter;
 import com.melrevik.fudantemperature.bean.PrivateTag;
 import com.melrevik.fudantemperature.storage.TagFinder;
-import com.melrevik.fudantemperature.storage.UpdateCallback;
+import com.melrevik.fudantemperature.storage.TagSettingView;
 import com.melrevik.fudantemperature.util.database.DatabaseDao;
 
 /**
  * Single lookup that opens a new DatabaseDao on each call.
  */
-public class TagFetchPresenter extends BasePresenter<UpdateCallback> implements TagFinder {
+public class TagFetchPresenter extends BasePresenter<TagSettingView> implements TagFinder {
     @Override
     public void detachView() {
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.melrevik.fudantemperature.base.lib.BasePresenter;
 import com.melrevik.fudantemperature.bean.PrivateTag;
-import com.melrevik.fudantemperature.storage.SettingsCallback;
+import com.melrevik.fudantemperature.storage.SwitchTagView;
 import com.melrevik.fudantemperature.storage.TagManager;
 import com.melrevik.fudantemperature.util.database.DatabaseDao;
 
 import java.util.List;
 
-public class TagListPresenter extends BasePresenter<SettingsCallback> implements TagManager {
+public class TagListPresenter extends BasePresenter<SwitchTagView> implements TagManager {
     @Override
     public void detachView() {
     }

@@ -9,7 +9,7 @@ import com.melrevik.fudantemperature.base.lib.BaseView;
 import com.melrevik.fudantemperature.bean.PrivateTag;
 import com.melrevik.fudantemperature.bean.Records;
 import com.melrevik.fudantemperature.bean.Temperature;
-import com.melrevik.fudantemperature.storage.ImportCallback;
+import com.melrevik.fudantemperature.storage.MeasureView;
 import com.melrevik.fudantemperature.storage.TagStore;
 import com.melrevik.fudantemperature.util.database.DatabaseDao;
 
@@ -17,7 +17,7 @@ import com.melrevik.fudantemperature.util.database.DatabaseDao;
  * Every operation builds a new DatabaseDao from the Context passed in, so no database state is
  * held between calls.
  */
-public class TagPresenter extends BasePresenter<ImportCallback> implements TagStore {
+public class TagPresenter extends BasePresenter<MeasureView> implements TagStore {
     @Override
     public void detachView() {
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.melrevik.fudantemperature.base.lib.BasePresenter;
 import com.melrevik.fudantemperature.bean.PrivateTag;
-import com.melrevik.fudantemperature.storage.BackupCallback;
+import com.melrevik.fudantemperature.storage.RecordView;
 import com.melrevik.fudantemperature.storage.TagQuery;
 import com.melrevik.fudantemperature.util.database.DatabaseDao;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Read-only queries, each on a new DatabaseDao.
  */
-public class TagQueryPresenter extends BasePresenter<BackupCallback> implements TagQuery {
+public class TagQueryPresenter extends BasePresenter<RecordView> implements TagQuery {
     @Override
     public void detachView() {
     }

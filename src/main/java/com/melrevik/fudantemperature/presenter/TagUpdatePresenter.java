@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.melrevik.fudantemperature.base.lib.BasePresenter;
 import com.melrevik.fudantemperature.bean.PrivateTag;
-import com.melrevik.fudantemperature.storage.LocaleCallback;
+import com.melrevik.fudantemperature.storage.SetLimitView;
 import com.melrevik.fudantemperature.storage.TagUpdater;
 import com.melrevik.fudantemperature.util.database.DatabaseDao;
 
 /**
  * Writes and reads tag thresholds, each call on a new DatabaseDao.
  */
-public class TagUpdatePresenter extends BasePresenter<LocaleCallback> implements TagUpdater {
+public class TagUpdatePresenter extends BasePresenter<SetLimitView> implements TagUpdater {
     @Override
     public void detachView() {
     }

@@ -18,15 +18,15 @@ import butterknife.OnTextChanged;
 
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.R;
-import com.melrevik.fudantemperature.presenter.HomePresenter;
-import com.melrevik.fudantemperature.storage.ConnectionListener;
-import com.melrevik.fudantemperature.storage.SyncListener;
+import com.melrevik.fudantemperature.presenter.FeedbackPresenter;
+import com.melrevik.fudantemperature.storage.FeedbackContract;
+import com.melrevik.fudantemperature.storage.FeedbackView;
 import com.melrevik.fudantemperature.base.MBaseActivity;
 import com.melrevik.fudantemperature.bean.Feedback;
 import com.melrevik.fudantemperature.util.SecureHttpClient;
 import com.google.gson.Gson;
 
-public class FeedbackActivity extends MBaseActivity<ConnectionListener> implements SyncListener {
+public class FeedbackActivity extends MBaseActivity<FeedbackContract> implements FeedbackView {
   public static Context context;
   @BindView(R.id.btn_submit)
   Button btn_submit;
@@ -95,7 +95,7 @@ public class FeedbackActivity extends MBaseActivity<ConnectionListener> implemen
   }
 
   @Override
-  protected ConnectionListener createPresenter() {
-    return new HomePresenter();
+  protected FeedbackContract createPresenter() {
+    return new FeedbackPresenter();
   }
 }

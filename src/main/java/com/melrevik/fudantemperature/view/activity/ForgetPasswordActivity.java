@@ -15,13 +15,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.melrevik.fudantemperature.R;
-import com.melrevik.fudantemperature.presenter.SettingsPresenter;
-import com.melrevik.fudantemperature.storage.SensorCallback;
-import com.melrevik.fudantemperature.storage.ReadingCallback;
+import com.melrevik.fudantemperature.presenter.ForgetPasswordPresenter;
+import com.melrevik.fudantemperature.storage.ForgetPasswordContract;
+import com.melrevik.fudantemperature.storage.ForgetPasswordView;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.base.MBaseActivity;
 
-public class ForgetPasswordActivity extends MBaseActivity<SensorCallback> implements ReadingCallback {
+public class ForgetPasswordActivity extends MBaseActivity<ForgetPasswordContract> implements ForgetPasswordView {
   @BindView(R.id.tb_forget)
   Toolbar mToolbar;
   @BindView(R.id.forget_et_username)
@@ -44,8 +44,8 @@ public class ForgetPasswordActivity extends MBaseActivity<SensorCallback> implem
   }
 
   @Override
-  protected SensorCallback createPresenter() {
-    SettingsPresenter presenter = new SettingsPresenter();
+  protected ForgetPasswordContract createPresenter() {
+    ForgetPasswordPresenter presenter = new ForgetPasswordPresenter();
     return presenter;
   }
 

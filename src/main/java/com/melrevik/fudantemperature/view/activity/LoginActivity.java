@@ -14,11 +14,11 @@ import butterknife.OnClick;
 
 import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.base.MBaseActivity;
-import com.melrevik.fudantemperature.presenter.ListPresenter;
-import com.melrevik.fudantemperature.storage.AlarmCallback;
-import com.melrevik.fudantemperature.storage.UnitCallback;
+import com.melrevik.fudantemperature.presenter.LoginPresenter;
+import com.melrevik.fudantemperature.storage.LoginContract;
+import com.melrevik.fudantemperature.storage.LoginView;
 
-public class LoginActivity extends MBaseActivity<AlarmCallback> implements UnitCallback {
+public class LoginActivity extends MBaseActivity<LoginContract> implements LoginView {
     @BindView(R.id.tb_login)
     Toolbar mToolbar;
     @BindView(R.id.login_to_regist)
@@ -69,7 +69,7 @@ public class LoginActivity extends MBaseActivity<AlarmCallback> implements UnitC
     }
 
     @Override
-    protected AlarmCallback createPresenter() {
-        return new ListPresenter();
+    protected LoginContract createPresenter() {
+        return new LoginPresenter();
     }
 }

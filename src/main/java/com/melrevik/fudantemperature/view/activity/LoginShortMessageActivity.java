@@ -17,11 +17,11 @@ import butterknife.OnClick;
 import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.base.MBaseActivity;
-import com.melrevik.fudantemperature.presenter.ChartPresenter;
-import com.melrevik.fudantemperature.storage.HistoryCallback;
-import com.melrevik.fudantemperature.storage.ProfileCallback;
+import com.melrevik.fudantemperature.presenter.LoginShortMessagePresenter;
+import com.melrevik.fudantemperature.storage.LoginShortMessageView;
+import com.melrevik.fudantemperature.storage.LoginShortMessageContract;
 
-public class LoginShortMessageActivity extends MBaseActivity<ProfileCallback> implements HistoryCallback {
+public class LoginShortMessageActivity extends MBaseActivity<LoginShortMessageContract> implements LoginShortMessageView {
     @BindView(R.id.tb_short_message)
     Toolbar mToolbar;
     @BindView(R.id.short_message_username)
@@ -66,7 +66,7 @@ public class LoginShortMessageActivity extends MBaseActivity<ProfileCallback> im
     }
 
     @Override
-    protected ProfileCallback createPresenter() {
-        return new ChartPresenter();
+    protected LoginShortMessageContract createPresenter() {
+        return new LoginShortMessagePresenter();
     }
 }

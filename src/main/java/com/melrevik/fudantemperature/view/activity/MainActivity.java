@@ -30,7 +30,7 @@ import com.melrevik.fudantemperature.base.CheckPermissionsActivity;
 import com.melrevik.fudantemperature.bean.Records;
 import com.melrevik.fudantemperature.bean.Total;
 import com.melrevik.fudantemperature.presenter.RecordsPresenter;
-import com.melrevik.fudantemperature.storage.ExportCallback;
+import com.melrevik.fudantemperature.storage.MainView;
 import com.melrevik.fudantemperature.storage.RecordStore;
 import com.melrevik.fudantemperature.util.DebugLog;
 import com.melrevik.fudantemperature.util.SecureHttpClient;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivity extends CheckPermissionsActivity<RecordStore> implements
-        BottomNavigationView.OnNavigationItemSelectedListener, ExportCallback {
+        BottomNavigationView.OnNavigationItemSelectedListener, MainView {
 
     @BindView(R.id.my_fragment)
     FrameLayout myFragment;

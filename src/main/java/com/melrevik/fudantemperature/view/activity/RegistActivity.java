@@ -17,15 +17,15 @@ import butterknife.OnClick;
 import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.base.MBaseActivity;
-import com.melrevik.fudantemperature.storage.ReminderCallback;
-import com.melrevik.fudantemperature.storage.ShareCallback;
+import com.melrevik.fudantemperature.storage.RegistContract;
+import com.melrevik.fudantemperature.storage.RegistView;
 
 /**
  * @类名： RegistActivity
  * @描述： 注册页面
  * */
-public class RegistActivity extends MBaseActivity<ReminderCallback>
-implements ShareCallback{
+public class RegistActivity extends MBaseActivity<RegistContract>
+implements RegistView{
 
     @BindView(R.id.tb_regist)
     Toolbar mToolbar;
@@ -95,7 +95,7 @@ implements ShareCallback{
      * @return
      */
     @Override
-    protected ReminderCallback createPresenter() {
+    protected RegistContract createPresenter() {
         return new RegistActivityHelper(this);
     }
 }

@@ -1,8 +1,8 @@
 package com.melrevik.fudantemperature.view.activity;
 
-import com.melrevik.fudantemperature.presenter.SimplePresenter;
+import com.melrevik.fudantemperature.presenter.RegistPresenter;
 
-class RegistActivityHelper extends SimplePresenter {
+class RegistActivityHelper extends RegistPresenter {
   final RegistActivity activity;
 
   RegistActivityHelper( RegistActivity activity ) {

@@ -18,7 +18,7 @@ import com.melrevik.fudantemperature.MyApplication;
 import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.presenter.SaveTagPresenter;
 import com.melrevik.fudantemperature.storage.TagWriter;
-import com.melrevik.fudantemperature.storage.ThemeCallback;
+import com.melrevik.fudantemperature.storage.RenameView;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.base.MBaseActivity;
 
@@ -26,7 +26,7 @@ import com.melrevik.fudantemperature.base.MBaseActivity;
  * @类名： RenameActivity
  * @描述： 将标签的名字修改成用户设置的新名字
  * */
-public class RenameActivity extends MBaseActivity<TagWriter> implements ThemeCallback {
+public class RenameActivity extends MBaseActivity<TagWriter> implements RenameView {
     //标签新名字
     @BindView(R.id.et_rename)
     EditText et_rename;

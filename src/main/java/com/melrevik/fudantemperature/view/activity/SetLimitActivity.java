@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.melrevik.fudantemperature.MyApplication;
 import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.presenter.TagUpdatePresenter;
-import com.melrevik.fudantemperature.storage.LocaleCallback;
+import com.melrevik.fudantemperature.storage.SetLimitView;
 import com.melrevik.fudantemperature.storage.TagUpdater;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.base.MBaseActivity;
@@ -24,7 +24,7 @@ import com.melrevik.fudantemperature.bean.PrivateTag;
  * @类名： SetLimitActivity
  * @描述： 设置标签报警温度阈值页面
  * */
-public class SetLimitActivity extends MBaseActivity<TagUpdater> implements LocaleCallback {
+public class SetLimitActivity extends MBaseActivity<TagUpdater> implements SetLimitView {
 
     @BindView(R.id.iv_warn_return)
     ImageView iv_warn_return;

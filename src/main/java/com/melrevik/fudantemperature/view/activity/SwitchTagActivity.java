@@ -26,14 +26,14 @@ import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.presenter.TagListPresenter;
 import com.melrevik.fudantemperature.base.MBaseActivity;
 import com.melrevik.fudantemperature.bean.PrivateTag;
-import com.melrevik.fudantemperature.storage.SettingsCallback;
+import com.melrevik.fudantemperature.storage.SwitchTagView;
 import com.melrevik.fudantemperature.storage.TagManager;
 import com.melrevik.fudantemperature.view.adapter.TagComplierListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SwitchTagActivity extends MBaseActivity<TagManager> implements SettingsCallback {
+public class SwitchTagActivity extends MBaseActivity<TagManager> implements SwitchTagView {
 
     @BindView(R.id.rv_switch)
     RecyclerView recyclerView;

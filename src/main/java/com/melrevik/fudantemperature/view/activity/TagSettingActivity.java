@@ -21,9 +21,9 @@ import com.melrevik.fudantemperature.presenter.TagFetchPresenter;
 import com.melrevik.fudantemperature.base.MBaseActivity;
 import com.melrevik.fudantemperature.bean.PrivateTag;
 import com.melrevik.fudantemperature.storage.TagFinder;
-import com.melrevik.fudantemperature.storage.UpdateCallback;
+import com.melrevik.fudantemperature.storage.TagSettingView;
 
-public class TagSettingActivity extends MBaseActivity<TagFinder> implements UpdateCallback {
+public class TagSettingActivity extends MBaseActivity<TagFinder> implements TagSettingView {
 
 
         @BindView(R.id.tag_back)

@@ -35,7 +35,7 @@ import com.melrevik.fudantemperature.bean.PrivateTag;
 import com.melrevik.fudantemperature.bean.Records;
 import com.melrevik.fudantemperature.bean.Temperature;
 import com.melrevik.fudantemperature.presenter.TagPresenter;
-import com.melrevik.fudantemperature.storage.ImportCallback;
+import com.melrevik.fudantemperature.storage.MeasureView;
 import com.melrevik.fudantemperature.storage.TagStore;
 import com.melrevik.fudantemperature.util.DebugLog;
 import com.melrevik.fudantemperature.util.SecureHttpClient;
@@ -52,7 +52,7 @@ import java.util.List;
 
 public class MeasureFragment
 extends MBaseFragment<TagStore>
-implements ImportCallback
+implements MeasureView
 {
   public static String accuracy;
   public static String city;

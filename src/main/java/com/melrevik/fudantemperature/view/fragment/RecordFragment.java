@@ -18,7 +18,7 @@ import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.base.MBaseFragment;
 import com.melrevik.fudantemperature.bean.PrivateTag;
 import com.melrevik.fudantemperature.presenter.TagQueryPresenter;
-import com.melrevik.fudantemperature.storage.BackupCallback;
+import com.melrevik.fudantemperature.storage.RecordView;
 import com.melrevik.fudantemperature.storage.TagQuery;
 import com.melrevik.fudantemperature.util.ChartStyler;
 import com.melrevik.fudantemperature.util.LineChartInViewPager;
@@ -34,7 +34,7 @@ import java.util.List;
 
 public class RecordFragment
         extends MBaseFragment<TagQuery>
-        implements BackupCallback {
+        implements RecordView {
     public MainActivity activity;
     @BindView(R.id.lc_chart)
     LineChartInViewPager lc_chart;

@@ -18,9 +18,9 @@ import butterknife.OnClick;
 import com.melrevik.fudantemperature.Prefs;
 import com.melrevik.fudantemperature.R;
 import com.melrevik.fudantemperature.base.MBaseFragment;
-import com.melrevik.fudantemperature.presenter.ConfigPresenter;
-import com.melrevik.fudantemperature.storage.FeedbackCallback;
-import com.melrevik.fudantemperature.storage.LogCallback;
+import com.melrevik.fudantemperature.presenter.UserPresenter;
+import com.melrevik.fudantemperature.storage.UserView;
+import com.melrevik.fudantemperature.storage.UserContract;
 import com.melrevik.fudantemperature.util.SecureHttpClient;
 import com.melrevik.fudantemperature.view.activity.AboutActivity;
 import com.melrevik.fudantemperature.view.activity.FeedbackActivity;
@@ -30,7 +30,7 @@ import com.melrevik.fudantemperature.view.activity.MainActivity;
 /**
  * A simple {@link Fragment} subclass.
  */
-public class UserFragment extends MBaseFragment<LogCallback> implements FeedbackCallback {
+public class UserFragment extends MBaseFragment<UserContract> implements UserView {
 
 
     @BindView(R.id.user_help)
@@ -64,8 +64,8 @@ public class UserFragment extends MBaseFragment<LogCallback> implements Feedback
     }
 
     @Override
-    protected LogCallback createPresenter() {
-        return new ConfigPresenter();
+    protected UserContract createPresenter() {
+        return new UserPresenter();
     }
 
     @OnClick({R.id.user_help , R.id.user_feedback , R.id.user_update , R.id.user_about})

@@ -2,5 +2,5 @@ package com.melrevik.fudantemperature.storage;
 
 import com.melrevik.fudantemperature.base.lib.BaseView;
 
-public interface ReadingCallback extends BaseView {
+public interface RegistView extends BaseView {
 }

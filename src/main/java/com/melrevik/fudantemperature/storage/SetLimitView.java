@@ -2,5 +2,5 @@ package com.melrevik.fudantemperature.storage;
 
 import com.melrevik.fudantemperature.base.lib.BaseView;
 
-public interface ImportCallback extends BaseView {
+public interface SetLimitView extends BaseView {
 }

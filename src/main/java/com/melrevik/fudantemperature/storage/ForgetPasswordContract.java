@@ -1,4 +1,4 @@
 package com.melrevik.fudantemperature.storage;
 
-public interface ReminderCallback {
+public interface ForgetPasswordContract {
 }

@@ -2,5 +2,5 @@ package com.melrevik.fudantemperature.storage;
 
 import com.melrevik.fudantemperature.base.lib.BaseView;
 
-public interface BackupCallback extends BaseView {
+public interface MeasureView extends BaseView {
 }

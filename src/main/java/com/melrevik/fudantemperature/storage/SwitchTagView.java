@@ -2,5 +2,5 @@ package com.melrevik.fudantemperature.storage;
 
 import com.melrevik.fudantemperature.base.lib.BaseView;
 
-public interface HistoryCallback extends BaseView {
+public interface SwitchTagView extends BaseView {
 }

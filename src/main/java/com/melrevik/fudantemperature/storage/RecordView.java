@@ -2,5 +2,5 @@ package com.melrevik.fudantemperature.storage;
 
 import com.melrevik.fudantemperature.base.lib.BaseView;
 
-public interface FeedbackCallback extends BaseView {
+public interface RecordView extends BaseView {
 }

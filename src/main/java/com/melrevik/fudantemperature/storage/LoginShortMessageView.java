@@ -2,5 +2,5 @@ package com.melrevik.fudantemperature.storage;
 
 import com.melrevik.fudantemperature.base.lib.BaseView;
 
-public interface UnitCallback extends BaseView {
+public interface LoginShortMessageView extends BaseView {
 }

@@ -1,13 +1,13 @@
 package com.melrevik.fudantemperature.presenter;
 
 import com.melrevik.fudantemperature.base.lib.BasePresenter;
-import com.melrevik.fudantemperature.storage.ReminderCallback;
-import com.melrevik.fudantemperature.storage.ShareCallback;
+import com.melrevik.fudantemperature.storage.RegistContract;
+import com.melrevik.fudantemperature.storage.RegistView;
 
 /**
  * Holds no state, so detachView has nothing to release.
  */
-public class SimplePresenter extends BasePresenter<ShareCallback> implements ReminderCallback {
+public class RegistPresenter extends BasePresenter<RegistView> implements RegistContract {
     @Override
     public void detachView() {
     }
