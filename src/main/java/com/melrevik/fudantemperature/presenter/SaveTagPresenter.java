@@ -13,8 +13,7 @@ public class SaveTagPresenter extends BasePresenter<RenameView> implements TagWr
     }
 
     @Override
-    public void updateTagField(Context context, String str, String str2) {
-        // Passes both strings straight to updateTagName, in the same order.
-        new DatabaseDao(context).updateTagName(str, str2);
+    public void updateTagName(Context context, String tagId, String tagName) {
+        new DatabaseDao(context).updateTagName(tagId, tagName);
     }
 }

@@ -17,8 +17,8 @@ public class TagFetchPresenter extends BasePresenter<TagSettingView> implements 
     }
 
     @Override
-    public PrivateTag lookupTag(Context context, String str) {
-        // Same getTagDetail lookup as readTag and findTagByName.
-        return new DatabaseDao(context).getTagDetail(str);
+    public PrivateTag lookupTag(Context context, String tagId) {
+        // Same getTagDetail lookup as readTag and findTag.
+        return new DatabaseDao(context).getTagDetail(tagId);
     }
 }

@@ -22,13 +22,13 @@ public class TagListPresenter extends BasePresenter<SwitchTagView> implements Ta
     }
 
     @Override
-    public void deleteTag(Context context, String str) {
-        new DatabaseDao(context).removeTag(str);
+    public void deleteTag(Context context, String tagId) {
+        new DatabaseDao(context).removeTag(tagId);
     }
 
     @Override
-    public void archiveTag(Context context, String str) {
+    public void deleteTemperatures(Context context, String tagId) {
         // Deletes the tag's stored temperatures; the tag row itself is left in place.
-        new DatabaseDao(context).deleteTemperaturesByTagId(str);
+        new DatabaseDao(context).deleteTemperaturesByTagId(tagId);
     }
 }

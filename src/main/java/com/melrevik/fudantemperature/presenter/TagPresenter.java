@@ -32,14 +32,13 @@ public class TagPresenter extends BasePresenter<MeasureView> implements TagStore
     }
 
     @Override
-    public PrivateTag findTagById(Context context, String str) {
-        // Returns the DAO's threshold view of the tag, while findTag returns getTagDetail.
-        return new DatabaseDao(context).getTagThresholds(str);
+    public PrivateTag getTagThresholds(Context context, String tagId) {
+        return new DatabaseDao(context).getTagThresholds(tagId);
     }
 
     @Override
-    public String getTagLabel(String str, Context context) {
-        return new DatabaseDao(context).findStringValue(str);
+    public String getTagLabel(String tagId, Context context) {
+        return new DatabaseDao(context).findStringValue(tagId);
     }
 
     @Override
@@ -48,8 +47,8 @@ public class TagPresenter extends BasePresenter<MeasureView> implements TagStore
     }
 
     @Override
-    public PrivateTag findTag(Context context, String str) {
-        return new DatabaseDao(context).getTagDetail(str);
+    public PrivateTag findTag(Context context, String tagId) {
+        return new DatabaseDao(context).getTagDetail(tagId);
     }
 
     /**

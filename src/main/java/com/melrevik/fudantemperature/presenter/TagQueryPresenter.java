@@ -19,30 +19,27 @@ public class TagQueryPresenter extends BasePresenter<RecordView> implements TagQ
     }
 
     @Override
-    public PrivateTag findTagByName(Context context, String str) {
-        return new DatabaseDao(context).getTagDetail(str);
+    public PrivateTag findTag(Context context, String tagId) {
+        return new DatabaseDao(context).getTagDetail(tagId);
     }
 
     @Override
-    public String getTagValue(Context context, String str) {
-        // Despite the method name, this returns the tag's critical-high value.
-        return new DatabaseDao(context).getCriticalHigh(str);
+    public String getCriticalHigh(Context context, String tagId) {
+        return new DatabaseDao(context).getCriticalHigh(tagId);
     }
 
     @Override
-    public List<String> listTagNames(Context context, String str) {
-        return new DatabaseDao(context).listStringValues(str);
+    public List<String> listTemperatures(Context context, String tagId) {
+        return new DatabaseDao(context).listTemperatures(tagId);
     }
 
     @Override
-    public String getTagNote(Context context, String str) {
-        // Returns findTagValue, a different lookup from findStringValue.
-        return new DatabaseDao(context).findTagValue(str);
+    public String getHighestTemperature(Context context, String tagId) {
+        return new DatabaseDao(context).findHighestTemperature(tagId);
     }
 
     @Override
-    public long getTagTimestamp(Context context, String str) {
-        // Returns the DAO's out-of-range count, not a time value.
-        return new DatabaseDao(context).countOutOfRange(str);
+    public long countOutOfRange(Context context, String tagId) {
+        return new DatabaseDao(context).countOutOfRange(tagId);
     }
 }

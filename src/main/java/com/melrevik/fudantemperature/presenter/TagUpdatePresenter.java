@@ -17,13 +17,12 @@ public class TagUpdatePresenter extends BasePresenter<SetLimitView> implements T
     }
 
     @Override
-    public void writeTagFields(Context context, String str, String str2, String str3) {
-        // The three strings go to updateThresholds in the order they are received.
-        new DatabaseDao(context).updateThresholds(str, str2, str3);
+    public void updateThresholds(Context context, String high, String low, String tagId) {
+        new DatabaseDao(context).updateThresholds(high, low, tagId);
     }
 
     @Override
-    public PrivateTag readTag(Context context, String str) {
-        return new DatabaseDao(context).getTagDetail(str);
+    public PrivateTag readTag(Context context, String tagId) {
+        return new DatabaseDao(context).getTagDetail(tagId);
     }
 }

@@ -5,5 +5,5 @@ import android.content.Context;
 import com.melrevik.fudantemperature.bean.PrivateTag;
 
 public interface TagFinder {
-    PrivateTag lookupTag(Context context, String str);
+    PrivateTag lookupTag(Context context, String tagId);
 }

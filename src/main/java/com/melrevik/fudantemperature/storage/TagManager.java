@@ -9,7 +9,7 @@ import java.util.List;
 public interface TagManager {
     List<PrivateTag> loadAllTags(Context context);
 
-    void deleteTag(Context context, String str);
+    void deleteTag(Context context, String tagId);
 
-    void archiveTag(Context context, String str);
+    void deleteTemperatures(Context context, String tagId);
 }

@@ -7,13 +7,13 @@ import com.melrevik.fudantemperature.bean.PrivateTag;
 import java.util.List;
 
 public interface TagQuery {
-    PrivateTag findTagByName(Context context, String str);
+    PrivateTag findTag(Context context, String tagId);
 
-    String getTagValue(Context context, String str);
+    String getCriticalHigh(Context context, String tagId);
 
-    List<String> listTagNames(Context context, String str);
+    List<String> listTemperatures(Context context, String tagId);
 
-    String getTagNote(Context context, String str);
+    String getHighestTemperature(Context context, String tagId);
 
-    long getTagTimestamp(Context context, String str);
+    long countOutOfRange(Context context, String tagId);
 }

@@ -9,11 +9,11 @@ import com.melrevik.fudantemperature.bean.Temperature;
 public interface TagStore {
     void saveRecord(Records records, Temperature temperature, Context context);
 
-    PrivateTag findTagById(Context context, String str);
+    PrivateTag getTagThresholds(Context context, String tagId);
 
-    String getTagLabel(String str, Context context);
+    String getTagLabel(String tagId, Context context);
 
     void saveTag(PrivateTag privateTag, Context context);
 
-    PrivateTag findTag(Context context, String str);
+    PrivateTag findTag(Context context, String tagId);
 }

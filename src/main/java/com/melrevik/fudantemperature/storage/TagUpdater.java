@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melrevik.fudantemperature.bean.PrivateTag;
 
 public interface TagUpdater {
-    void writeTagFields(Context context, String str, String str2, String str3);
+    void updateThresholds(Context context, String high, String low, String tagId);
 
-    PrivateTag readTag(Context context, String str);
+    PrivateTag readTag(Context context, String tagId);
 }

@@ -3,5 +3,5 @@ package com.melrevik.fudantemperature.storage;
 import android.content.Context;
 
 public interface TagWriter {
-    void updateTagField(Context context, String str, String str2);
+    void updateTagName(Context context, String tagId, String tagName);
 }

@@ -56,10 +56,10 @@ public class DatabaseDao {
         return tags;
     }
 
-    public String findTagValue(String imei) {
+    public String findHighestTemperature(String tagId) {
         database = helper.getReadableDatabase();
         String sql = Prefs.getValue("");
-        Cursor cursor = database.rawQuery(sql, new String[]{imei});
+        Cursor cursor = database.rawQuery(sql, new String[]{tagId});
         String value = null;
         if (cursor.moveToFirst()) {
             value = cursor.getString(0);
@@ -111,7 +111,7 @@ public class DatabaseDao {
         return result;
     }
 
-    public List<String> listStringValues(String tagId) {
+    public List<String> listTemperatures(String tagId) {
         database = helper.getReadableDatabase();
         String sql = Prefs.getValue("");
         Cursor cursor = database.rawQuery(sql, new String[]{tagId});

@@ -101,7 +101,7 @@ public class RenameActivity extends MBaseActivity<TagWriter> implements RenameVi
             return;
         }
 
-        presenter.updateTagField(this, tagID, s);
+        presenter.updateTagName(this, tagID, s);
         Toast.makeText(this, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -113,7 +113,7 @@ public class SetLimitActivity extends MBaseActivity<TagUpdater> implements SetLi
             return;
         }
 
-        presenter.writeTagFields(this, high, low, tagID);
+        presenter.updateThresholds(this, high, low, tagID);
         Toast.makeText(this, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
         finish();
     }

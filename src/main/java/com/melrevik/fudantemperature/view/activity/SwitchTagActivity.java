@@ -105,11 +105,11 @@ public class SwitchTagActivity extends MBaseActivity<TagManager> implements Swit
             btn_sure.setOnClickListener(v -> {
                 int size = tagAdapter.getData().size();
                 for (int i = size; i > 0; i--) {
-                    PrivateTag temperature = tagAdapter.getData().get(i - 1);
-                    if (temperature.isSelect()) {
-                        tagAdapter.getData().remove(temperature);
-                        presenter.deleteTag(currentContext,temperature.getTagId());
-                        presenter.archiveTag(currentContext,temperature.getTagId());
+                    PrivateTag tag = tagAdapter.getData().get(i - 1);
+                    if (tag.isSelect()) {
+                        tagAdapter.getData().remove(tag);
+                        presenter.deleteTag(currentContext,tag.getTagId());
+                        presenter.deleteTemperatures(currentContext,tag.getTagId());
                         selectedCount--;
                     }
                 }

@@ -314,7 +314,7 @@ implements MeasureView
         }
         if (MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), 0).getBoolean(Prefs.getValue(""), true))
         {
-          PrivateTag tag = MeasureFragment.this.presenter.findTagById(MeasureFragment.this.activity, MeasureFragment.tagId);
+          PrivateTag tag = MeasureFragment.this.presenter.getTagThresholds(MeasureFragment.this.activity, MeasureFragment.tagId);
           String criticalLow = tag.getCriticalLow();
           String criticalHigh = tag.getCriticalHigh();
           if ((criticalHigh != null) && (criticalLow != null) && ((value > Float.parseFloat(criticalHigh)) || (value < Float.parseFloat(criticalLow)))) {

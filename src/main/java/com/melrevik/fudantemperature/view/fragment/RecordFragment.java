@@ -49,8 +49,8 @@ public class RecordFragment
 
     private void loadTagRecords() {
         SharedPreferences sharedPreferences = MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), 0);
-        String string = sharedPreferences.getString(Prefs.getValue(""), Prefs.getValue(""));
-        if (string.equals(Prefs.getValue(""))) {
+        String tagId = sharedPreferences.getString(Prefs.getValue(""), Prefs.getValue(""));
+        if (tagId.equals(Prefs.getValue(""))) {
             tv_high.setTextSize(20.0F);
             tv_highest.setTextSize(20.0F);
             tv_high.setText(Prefs.getValue(""));
@@ -64,17 +64,17 @@ public class RecordFragment
             chartStyler.setChartData(lineChartInViewPager, emptyEntries);
             return;
         }
-        PrivateTag privateTag = presenter.findTagByName(getContext(), string);
+        PrivateTag privateTag = presenter.findTag(getContext(), tagId);
         tv_tag_name.setText(privateTag.getTagName());
-        if (presenter.getTagValue(getContext(), string) == null) {
+        if (presenter.getCriticalHigh(getContext(), tagId) == null) {
             tv_high.setTextSize(20.0F);
             tv_high.setText(Prefs.getValue(""));
         } else {
             tv_high.setTextSize(35.0F);
-            long l = presenter.getTagTimestamp(getContext(), string);
-            tv_high.setText("" + l);
+            long count = presenter.countOutOfRange(getContext(), tagId);
+            tv_high.setText("" + count);
         }
-        String highestValue = presenter.getTagNote(getContext(), string);
+        String highestValue = presenter.getHighestTemperature(getContext(), tagId);
         if (highestValue == null) {
             tv_highest.setTextSize(20.0F);
             tv_highest.setText(Prefs.getValue(""));
@@ -84,7 +84,7 @@ public class RecordFragment
             d = new BigDecimal(d).setScale(1, 4).doubleValue();
             tv_highest.setText(String.valueOf(d));
         }
-        List<String> list = presenter.listTagNames(getContext(), string);
+        List<String> list = presenter.listTemperatures(getContext(), tagId);
         List<Entry> entries = new ArrayList<>();
         ChartStyler chartStyler = new ChartStyler();
         LineChartInViewPager lineChartInViewPager = lc_chart;
