@@ -32,7 +32,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     returnView = Utils.findRequiredView( source, R.id.iv_feedback_return, Prefs.getValue( "" ) );
     target.iv_feedback_return = Utils.castView( returnView, R.id.iv_feedback_return, Prefs.getValue( "" ), ImageView.class );
     this.returnView = returnView;
-    returnView.setOnClickListener(new FeedbackDebounceClickListener( this, target ) );
+    returnView.setOnClickListener(new FeedbackReturnClickListener( this, target ) );
 
     target.et_scene = Utils.findRequiredViewAsType( source, R.id.et_scene, Prefs.getValue( "" ), EditText.class );
     View applicationView;
@@ -48,7 +48,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     submitView = Utils.findRequiredView( source, R.id.btn_submit, Prefs.getValue( "" ) );
     target.btn_submit = Utils.castView( submitView, R.id.btn_submit, Prefs.getValue( "" ), Button.class );
     this.submitView = submitView;
-    submitView.setOnClickListener(new FeedbackDebounceClickListener2( this, target ) );
+    submitView.setOnClickListener(new FeedbackSubmitClickListener( this, target ) );
   }
 
   @Override

@@ -32,13 +32,13 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     sendView = Utils.findRequiredView( source, R.id.forget_send, Prefs.getValue( "" ) );
     target.send = Utils.castView( sendView, R.id.forget_send, Prefs.getValue( "" ), TextView.class );
     this.sendView = sendView;
-    sendView.setOnClickListener(new ForgetPasswordDebounceClickListener( this, target ) );
+    sendView.setOnClickListener(new ForgetPasswordSendClickListener( this, target ) );
     target.password = Utils.findRequiredViewAsType( source, R.id.forget_et_password, Prefs.getValue( "" ), EditText.class );
     View confirmView;
     confirmView = Utils.findRequiredView( source, R.id.forget_bt_confirm, Prefs.getValue( "" ) );
     target.confirm = Utils.castView( confirmView, R.id.forget_bt_confirm, Prefs.getValue( "" ), Button.class );
     this.confirmView = confirmView;
-    confirmView.setOnClickListener(new ForgetPasswordDebounceClickListener2( this, target ) );
+    confirmView.setOnClickListener(new ForgetPasswordConfirmClickListener( this, target ) );
   }
 
   @Override

@@ -10,7 +10,6 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.melrevik.fudantemperature.R;
@@ -19,13 +18,13 @@ import com.melrevik.fudantemperature.Prefs;
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
 
-  private View view2131230950;
+  private View toRegistView;
 
-  private View view2131230947;
+  private View loginView;
 
-  private View view2131231161;
+  private View shortMessageView;
 
-  private View view2131231146;
+  private View forgetView;
 
   @UiThread
   public LoginActivity_ViewBinding(final LoginActivity target, View source) {
@@ -35,42 +34,22 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.tb_login, Prefs.getValue(""), Toolbar.class);
     view = Utils.findRequiredView(source, R.id.login_to_regist, Prefs.getValue(""));
     target.login_to_regist = Utils.castView(view, R.id.login_to_regist, Prefs.getValue(""), TextView.class);
-    view2131230950 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
-      }
-    });
+    toRegistView = view;
+    view.setOnClickListener(new LoginToRegistClickListener(this, target));
     target.login_et_username = Utils.findRequiredViewAsType(source, R.id.login_et_username, Prefs.getValue(""), EditText.class);
     target.login_et_pwd = Utils.findRequiredViewAsType(source, R.id.login_et_pwd, Prefs.getValue(""), EditText.class);
     view = Utils.findRequiredView(source, R.id.login_btn_login, Prefs.getValue(""));
     target.login_btn_login = Utils.castView(view, R.id.login_btn_login, Prefs.getValue(""), Button.class);
-    view2131230947 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
-      }
-    });
+    loginView = view;
+    view.setOnClickListener(new LoginButtonClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_short_message, Prefs.getValue(""));
     target.tv_short_message = Utils.castView(view, R.id.tv_short_message, Prefs.getValue(""), TextView.class);
-    view2131231161 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
-      }
-    });
+    shortMessageView = view;
+    view.setOnClickListener(new LoginToShortMessageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_forget, Prefs.getValue(""));
     target.tv_forget = Utils.castView(view, R.id.tv_forget, Prefs.getValue(""), TextView.class);
-    view2131231146 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
-      }
-    });
+    forgetView = view;
+    view.setOnClickListener(new LoginToForgetPasswordClickListener(this, target));
   }
 
   @Override
@@ -88,13 +67,13 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.tv_short_message = null;
     target.tv_forget = null;
 
-    view2131230950.setOnClickListener(null);
-    view2131230950 = null;
-    view2131230947.setOnClickListener(null);
-    view2131230947 = null;
-    view2131231161.setOnClickListener(null);
-    view2131231161 = null;
-    view2131231146.setOnClickListener(null);
-    view2131231146 = null;
+    toRegistView.setOnClickListener(null);
+    toRegistView = null;
+    loginView.setOnClickListener(null);
+    loginView = null;
+    shortMessageView.setOnClickListener(null);
+    shortMessageView = null;
+    forgetView.setOnClickListener(null);
+    forgetView = null;
   }
 }

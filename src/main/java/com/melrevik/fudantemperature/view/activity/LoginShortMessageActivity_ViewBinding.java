@@ -10,7 +10,6 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.melrevik.fudantemperature.R;
@@ -19,9 +18,9 @@ import com.melrevik.fudantemperature.Prefs;
 public class LoginShortMessageActivity_ViewBinding implements Unbinder {
   private LoginShortMessageActivity target;
 
-  private View view2131231059;
+  private View sendView;
 
-  private View view2131231058;
+  private View loginView;
 
   @UiThread
   public LoginShortMessageActivity_ViewBinding(final LoginShortMessageActivity target, View source) {
@@ -33,22 +32,12 @@ public class LoginShortMessageActivity_ViewBinding implements Unbinder {
     target.shortMessage = Utils.findRequiredViewAsType(source, R.id.short_message_word, Prefs.getValue(""), EditText.class);
     view = Utils.findRequiredView(source, R.id.short_message_btn_send, Prefs.getValue(""));
     target.send = Utils.castView(view, R.id.short_message_btn_send, Prefs.getValue(""), TextView.class);
-    view2131231059 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
-      }
-    });
+    sendView = view;
+    view.setOnClickListener(new LoginShortMessageSendClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.short_message_btn_login, Prefs.getValue(""));
     target.login = Utils.castView(view, R.id.short_message_btn_login, Prefs.getValue(""), Button.class);
-    view2131231058 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onViewClicked(v);
-      }
-    });
+    loginView = view;
+    view.setOnClickListener(new LoginShortMessageLoginClickListener(this, target));
   }
 
   @Override
@@ -64,9 +53,9 @@ public class LoginShortMessageActivity_ViewBinding implements Unbinder {
     target.send = null;
     target.login = null;
 
-    view2131231059.setOnClickListener(null);
-    view2131231059 = null;
-    view2131231058.setOnClickListener(null);
-    view2131231058 = null;
+    sendView.setOnClickListener(null);
+    sendView = null;
+    loginView.setOnClickListener(null);
+    loginView = null;
   }
 }

@@ -33,12 +33,12 @@ public class RegistActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.regist_short_message_send, Prefs.getValue(""));
     target.send = Utils.castView(view, R.id.regist_short_message_send, Prefs.getValue(""), TextView.class);
     sendView = view;
-    view.setOnClickListener(new RegistClickListener(this, target));
+    view.setOnClickListener(new RegistSendClickListener(this, target));
     target.password = Utils.findRequiredViewAsType(source, R.id.regist_et_pwd, Prefs.getValue(""), EditText.class);
     view = Utils.findRequiredView(source, R.id.regist_btn, Prefs.getValue(""));
     target.regist = Utils.castView(view, R.id.regist_btn, Prefs.getValue(""), Button.class);
     registButton = view;
-    view.setOnClickListener(new RegistClickListenerAlt(this, target));
+    view.setOnClickListener(new RegistButtonClickListener(this, target));
   }
 
   @Override

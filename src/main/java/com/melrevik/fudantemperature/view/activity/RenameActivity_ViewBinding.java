@@ -34,11 +34,11 @@ public class RenameActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_rename_return, Prefs.getValue(""));
     target.iv_rename_return = Utils.castView(view, R.id.iv_rename_return, Prefs.getValue(""), ImageView.class);
     returnView = view;
-    view.setOnClickListener(new RenameClickListener(this, target));
+    view.setOnClickListener(new RenameReturnClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_rename_setting, Prefs.getValue(""));
     target.iv_rename_setting = Utils.castView(view, R.id.iv_rename_setting, Prefs.getValue(""), ImageView.class);
     settingView = view;
-    view.setOnClickListener(new RenameClickListener2(this, target));
+    view.setOnClickListener(new RenameSettingClickListener(this, target));
     target.tv_count_one = Utils.findRequiredViewAsType(source, R.id.tv_count_one, Prefs.getValue(""), TextView.class);
     view = Utils.findRequiredView(source, R.id.et_rename, Prefs.getValue(""));
     target.et_rename = Utils.castView(view, R.id.et_rename, Prefs.getValue(""), EditText.class);

@@ -35,7 +35,7 @@ public class SwitchTagActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_choose, Prefs.getValue(""));
     target.tv_choose = Utils.castView(view, R.id.iv_choose, Prefs.getValue(""), ImageView.class);
     chooseView = view;
-    view.setOnClickListener(new SwitchTagClickListener(this, target));
+    view.setOnClickListener(new SwitchTagChooseClickListener(this, target));
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_switch, Prefs.getValue(""), RecyclerView.class);
     target.tv_select = Utils.findRequiredViewAsType(source, R.id.tv_select, Prefs.getValue(""), TextView.class);
     target.tv_select_num = Utils.findRequiredViewAsType(source, R.id.tv_select_num, Prefs.getValue(""), TextView.class);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class SwitchTagClickListener extends DebouncingOnClickListener {
+class SwitchTagChooseClickListener extends DebouncingOnClickListener {
   final SwitchTagActivity_ViewBinding binding;
 
   final SwitchTagActivity activity;
 
-  SwitchTagClickListener(SwitchTagActivity_ViewBinding binding, SwitchTagActivity activity) {
+  SwitchTagChooseClickListener(SwitchTagActivity_ViewBinding binding, SwitchTagActivity activity) {
     this.binding=binding;
     this.activity=activity;
   }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginViewClickListener extends DebouncingOnClickListener {
+class LoginToForgetPasswordClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
   final LoginActivity activity;
 
-  LoginViewClickListener( LoginActivity_ViewBinding binding, LoginActivity activity ) {
+  LoginToForgetPasswordClickListener( LoginActivity_ViewBinding binding, LoginActivity activity ) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginDebounceClickListener2 extends DebouncingOnClickListener {
+class LoginToShortMessageClickListener extends DebouncingOnClickListener {
     final LoginActivity activity;
     final LoginActivity_ViewBinding binding;
 
-    LoginDebounceClickListener2(LoginActivity_ViewBinding binding, LoginActivity activity) {
+    LoginToShortMessageClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ForgetPasswordDebounceClickListener extends DebouncingOnClickListener {
+class ForgetPasswordConfirmClickListener extends DebouncingOnClickListener {
     final ForgetPasswordActivity activity;
     final ForgetPasswordActivity_ViewBinding binding;
 
-    ForgetPasswordDebounceClickListener(ForgetPasswordActivity_ViewBinding binding, ForgetPasswordActivity activity) {
+    ForgetPasswordConfirmClickListener(ForgetPasswordActivity_ViewBinding binding, ForgetPasswordActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

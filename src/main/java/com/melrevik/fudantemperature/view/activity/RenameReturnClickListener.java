@@ -4,14 +4,14 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class RenameClickListener2 extends DebouncingOnClickListener {
+class RenameReturnClickListener extends DebouncingOnClickListener {
   final RenameActivity_ViewBinding binding;
 
   final RenameActivity activity;
 
-  RenameClickListener2(RenameActivity_ViewBinding binding, RenameActivity activity) {
-    this.binding=binding;
-    this.activity=activity;
+  RenameReturnClickListener(RenameActivity_ViewBinding binding, RenameActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
   }
 
   @Override

@@ -4,14 +4,14 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class RenameClickListener extends DebouncingOnClickListener {
+class RenameSettingClickListener extends DebouncingOnClickListener {
   final RenameActivity_ViewBinding binding;
 
   final RenameActivity activity;
 
-  RenameClickListener(RenameActivity_ViewBinding binding, RenameActivity activity) {
-    this.binding = binding;
-    this.activity = activity;
+  RenameSettingClickListener(RenameActivity_ViewBinding binding, RenameActivity activity) {
+    this.binding=binding;
+    this.activity=activity;
   }
 
   @Override

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginShortMessageButtonListener extends DebouncingOnClickListener {
+class LoginShortMessageLoginClickListener extends DebouncingOnClickListener {
   final LoginShortMessageActivity_ViewBinding binding;
   final LoginShortMessageActivity activity;
 
-  LoginShortMessageButtonListener( LoginShortMessageActivity_ViewBinding binding, LoginShortMessageActivity activity ) {
+  LoginShortMessageLoginClickListener( LoginShortMessageActivity_ViewBinding binding, LoginShortMessageActivity activity ) {
     this.binding = binding;
     this.activity = activity;
   }

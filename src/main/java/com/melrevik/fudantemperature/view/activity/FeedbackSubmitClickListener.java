@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FeedbackDebounceClickListener extends DebouncingOnClickListener {
+class FeedbackSubmitClickListener extends DebouncingOnClickListener {
     final FeedbackActivity activity;
     final FeedbackActivity_ViewBinding binding;
 
-    FeedbackDebounceClickListener(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
+    FeedbackSubmitClickListener(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

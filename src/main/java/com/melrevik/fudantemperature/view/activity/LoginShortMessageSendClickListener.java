@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginShortMessageSecondButtonListener extends DebouncingOnClickListener {
+class LoginShortMessageSendClickListener extends DebouncingOnClickListener {
   final LoginShortMessageActivity_ViewBinding binding;
   final LoginShortMessageActivity activity;
 
-  LoginShortMessageSecondButtonListener( LoginShortMessageActivity_ViewBinding binding, LoginShortMessageActivity activity ) {
+  LoginShortMessageSendClickListener( LoginShortMessageActivity_ViewBinding binding, LoginShortMessageActivity activity ) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginDebounceClickListener3 extends DebouncingOnClickListener {
-    final LoginActivity activity;
-    final LoginActivity_ViewBinding binding;
+class ForgetPasswordSendClickListener extends DebouncingOnClickListener {
+    final ForgetPasswordActivity activity;
+    final ForgetPasswordActivity_ViewBinding binding;
 
-    LoginDebounceClickListener3(LoginActivity_ViewBinding binding, LoginActivity activity) {
+    ForgetPasswordSendClickListener(ForgetPasswordActivity_ViewBinding binding, ForgetPasswordActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

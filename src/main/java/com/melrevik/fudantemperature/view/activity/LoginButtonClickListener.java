@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ForgetPasswordDebounceClickListener2 extends DebouncingOnClickListener {
-    final ForgetPasswordActivity activity;
-    final ForgetPasswordActivity_ViewBinding binding;
+class LoginButtonClickListener extends DebouncingOnClickListener {
+    final LoginActivity activity;
+    final LoginActivity_ViewBinding binding;
 
-    ForgetPasswordDebounceClickListener2(ForgetPasswordActivity_ViewBinding binding, ForgetPasswordActivity activity) {
+    LoginButtonClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class RegistClickListener extends DebouncingOnClickListener {
+class RegistButtonClickListener extends DebouncingOnClickListener {
   final RegistActivity_ViewBinding binding;
 
   final RegistActivity activity;
 
-  RegistClickListener(RegistActivity_ViewBinding binding, RegistActivity activity) {
+  RegistButtonClickListener(RegistActivity_ViewBinding binding, RegistActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FeedbackDebounceClickListener2 extends DebouncingOnClickListener {
+class FeedbackReturnClickListener extends DebouncingOnClickListener {
     final FeedbackActivity activity;
     final FeedbackActivity_ViewBinding binding;
 
-    FeedbackDebounceClickListener2(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
+    FeedbackReturnClickListener(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginDebounceClickListener extends DebouncingOnClickListener {
+class LoginToRegistClickListener extends DebouncingOnClickListener {
     final LoginActivity activity;
     final LoginActivity_ViewBinding binding;
 
-    LoginDebounceClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
+    LoginToRegistClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

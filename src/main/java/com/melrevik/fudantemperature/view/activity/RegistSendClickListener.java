@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class RegistClickListenerAlt extends DebouncingOnClickListener {
+class RegistSendClickListener extends DebouncingOnClickListener {
   final RegistActivity_ViewBinding binding;
 
   final RegistActivity activity;
 
-  RegistClickListenerAlt(RegistActivity_ViewBinding binding, RegistActivity activity) {
+  RegistSendClickListener(RegistActivity_ViewBinding binding, RegistActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
