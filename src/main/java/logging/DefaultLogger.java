@@ -1,5 +1,7 @@
 package logging;
 
+import android.util.Log;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -30,9 +32,8 @@ class DefaultLogger implements LogBuilder {
 
     @Override
     public void debug(@Nullable Object obj) {
-        // Priority 3 is the debug level; no format arguments are passed, so the text is never run
-        // through String.format.
-        log(3, null, LogUtils.describe(obj), new Object[0]);
+        // No format arguments are passed, so the text is never run through String.format.
+        log(Log.DEBUG, null, LogUtils.describe(obj), new Object[0]);
     }
 
     /**

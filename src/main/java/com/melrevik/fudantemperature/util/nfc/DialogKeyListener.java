@@ -12,6 +12,6 @@ class DialogKeyListener implements DialogInterface.OnKeyListener {
 
    @Override
    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-      return keyCode == 84;
+      return keyCode == KeyEvent.KEYCODE_SEARCH;
    }
 }

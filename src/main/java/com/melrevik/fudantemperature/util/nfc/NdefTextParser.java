@@ -39,7 +39,7 @@ public class NdefTextParser {
     }
 
     public static String parseTextRecord(NdefRecord ndefRecord) {
-        if (ndefRecord.getTnf() != 1) {
+        if (ndefRecord.getTnf() != NdefRecord.TNF_WELL_KNOWN) {
             return null;
         } else if (!Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_TEXT)) {
             return null;

@@ -1,5 +1,6 @@
 package com.melrevik.fudantemperature.util.nfc;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.melrevik.fudantemperature.Prefs;
@@ -9,7 +10,7 @@ public class PrefsHelper {
 
    public static int getInt(String key, int defVal) {
       if (prefs == null) {
-         prefs = AppContext.getContext().getSharedPreferences(Prefs.getValue(""), 0);
+         prefs = AppContext.getContext().getSharedPreferences(Prefs.getValue(""), Context.MODE_PRIVATE);
       }
 
       return prefs.getInt(key, defVal);

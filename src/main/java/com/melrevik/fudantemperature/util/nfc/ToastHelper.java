@@ -9,10 +9,10 @@ public class ToastHelper {
 
    public ToastHelper showLong(CharSequence content) {
       if (toast == null) {
-         toast = Toast.makeText(AppContext.getContext(), content, 1);
+         toast = Toast.makeText(AppContext.getContext(), content, Toast.LENGTH_LONG);
       } else {
          toast.setText(content);
-         toast.setDuration(1);
+         toast.setDuration(Toast.LENGTH_LONG);
       }
 
       return this.show();
@@ -20,10 +20,10 @@ public class ToastHelper {
 
    public ToastHelper showShort(CharSequence content) {
       if (toast == null) {
-         toast = Toast.makeText(AppContext.getContext(), content, 0);
+         toast = Toast.makeText(AppContext.getContext(), content, Toast.LENGTH_SHORT);
       } else {
          toast.setText(content);
-         toast.setDuration(0);
+         toast.setDuration(Toast.LENGTH_SHORT);
       }
 
       return this.show();

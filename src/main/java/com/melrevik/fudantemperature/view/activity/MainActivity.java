@@ -139,9 +139,9 @@ public class MainActivity extends CheckPermissionsActivity<RecordStore> implemen
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public void enableReaderMode() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Bundle options = new Bundle();
             options.putInt(Prefs.getValue(""), 1000);
             if (nfcAdapter != null)
@@ -217,7 +217,7 @@ public class MainActivity extends CheckPermissionsActivity<RecordStore> implemen
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             handleNfcIntent(intent);
         }
         NdefTextParser.getTextFromIntent(intent);
@@ -288,7 +288,7 @@ public class MainActivity extends CheckPermissionsActivity<RecordStore> implemen
         if (nfcAdapter == null) {
             Toast.makeText(this, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
         }
-        nfcPendingIntent = PendingIntent.getActivity(this, 0, (new Intent(this, MainActivity.class)).addFlags(0x20000000), 0);
+        nfcPendingIntent = PendingIntent.getActivity(this, 0, (new Intent(this, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
     }
 
     private void trackFragment(Fragment fragment) {

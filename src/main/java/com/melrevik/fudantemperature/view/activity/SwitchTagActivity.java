@@ -215,7 +215,7 @@ public class SwitchTagActivity extends MBaseActivity<TagManager> implements Swit
         if (mSelectCount != 0) {
             btn_delete.setBackgroundResource(R.drawable.button_shape);
             btn_delete.setEnabled(true);
-            btn_delete.setTextColor(Color.parseColor("#ffffff"));
+            btn_delete.setTextColor(Color.WHITE);
         } else {
             btn_delete.setBackgroundResource(R.drawable.button_noclickable_shape);
             btn_delete.setEnabled(false);

@@ -50,10 +50,10 @@ public class TagComplierListAdapter extends BaseQuickAdapter<PrivateTag, TagComp
             }
         }
         if (this.editMode == 0) {
-            helper.mCheckBox.setVisibility(8);
+            helper.mCheckBox.setVisibility(View.GONE);
             return;
         }
-        helper.mCheckBox.setVisibility(0);
+        helper.mCheckBox.setVisibility(View.VISIBLE);
         if (item.isSelect()) {
             helper.mCheckBox.setImageResource(R.mipmap.ic_checked);
         } else {

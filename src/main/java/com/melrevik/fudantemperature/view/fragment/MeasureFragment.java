@@ -46,6 +46,7 @@ import com.melrevik.fudantemperature.view.activity.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -116,7 +117,7 @@ implements MeasureView
         }
         else
         {
-          Toast.makeText(MainActivity.instance, Prefs.getValue(""), 0).show();
+          Toast.makeText(MainActivity.instance, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
         }
       }
     }
@@ -237,7 +238,7 @@ implements MeasureView
   
   public double roundToOneDecimal(double value)
   {
-    return new BigDecimal(value).setScale(1, 4).doubleValue();
+    return new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).doubleValue();
   }
   
   private void requestWeather(String adCode)
@@ -312,13 +313,13 @@ implements MeasureView
           newTag.setImei(DeviceInfo.getDeviceId2(MeasureFragment.this.activity));
           MeasureFragment.this.presenter.saveTag(newTag, MeasureFragment.this.activity);
         }
-        if (MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), 0).getBoolean(Prefs.getValue(""), true))
+        if (MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), Context.MODE_PRIVATE).getBoolean(Prefs.getValue(""), true))
         {
           PrivateTag tag = MeasureFragment.this.presenter.getTagThresholds(MeasureFragment.this.activity, MeasureFragment.tagId);
           String criticalLow = tag.getCriticalLow();
           String criticalHigh = tag.getCriticalHigh();
           if ((criticalHigh != null) && (criticalLow != null) && ((value > Float.parseFloat(criticalHigh)) || (value < Float.parseFloat(criticalLow)))) {
-            Toast.makeText(MeasureFragment.this.activity, Prefs.getValue(""), 0).show();
+            Toast.makeText(MeasureFragment.this.activity, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
           }
         }
         break;
@@ -338,7 +339,7 @@ implements MeasureView
       Tag tag = MeasureFragment.this.activity.nfcTag;
       message.obj = tag;
       MeasureFragment.tagId = NfcTagReader.bytesToHexSeparated(tag.getId(), ':');
-      SharedPreferences.Editor editor = MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), 0).edit();
+      SharedPreferences.Editor editor = MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), Context.MODE_PRIVATE).edit();
       editor.putString(Prefs.getValue(""), MeasureFragment.tagId);
       editor.apply();
       AppContext.setHandler(MeasureFragment.this.measureHandler);

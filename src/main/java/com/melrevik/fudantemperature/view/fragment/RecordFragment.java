@@ -29,6 +29,7 @@ import com.melrevik.fudantemperature.view.activity.TagSettingActivity;
 import com.github.mikephil.charting.data.Entry;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public class RecordFragment
     TextView tv_tag_name;
 
     private void loadTagRecords() {
-        SharedPreferences sharedPreferences = MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), 0);
+        SharedPreferences sharedPreferences = MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), Context.MODE_PRIVATE);
         String tagId = sharedPreferences.getString(Prefs.getValue(""), Prefs.getValue(""));
         if (tagId.equals(Prefs.getValue(""))) {
             tv_high.setTextSize(20.0F);
@@ -81,7 +82,7 @@ public class RecordFragment
         } else {
             tv_highest.setTextSize(35.0F);
             double d = Double.parseDouble(highestValue);
-            d = new BigDecimal(d).setScale(1, 4).doubleValue();
+            d = new BigDecimal(d).setScale(1, RoundingMode.HALF_UP).doubleValue();
             tv_highest.setText(String.valueOf(d));
         }
         List<String> list = presenter.listTemperatures(getContext(), tagId);
