@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
  */
 class AndroidLogSink implements LogSink {
     @Override
-    public void println(int i, @Nullable String str, @NonNull String str2) {
-        Log.println(i, str, str2);
+    public void println(int priority, @Nullable String tag, @NonNull String message) {
+        Log.println(priority, tag, message);
     }
 
     @Override
-    public boolean isLoggable(int i, @Nullable String str) {
+    public boolean isLoggable(int priority, @Nullable String tag) {
         return true;
     }
 }

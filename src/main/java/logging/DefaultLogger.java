@@ -22,40 +22,40 @@ class DefaultLogger implements LogBuilder {
     }
 
     @Override
-    public LogBuilder tag(String str) {
+    public LogBuilder tag(String tag) {
         // A null tag is ignored, so it never clears a tag already set on this thread.
-        if (str != null) {
-            this.localTag.set(str);
+        if (tag != null) {
+            this.localTag.set(tag);
         }
         return this;
     }
 
     @Override
-    public void debug(@Nullable Object obj) {
+    public void debug(@Nullable Object object) {
         // No format arguments are passed, so the text is never run through String.format.
-        log(Log.DEBUG, null, LogUtils.describe(obj), new Object[0]);
+        log(Log.DEBUG, null, LogUtils.describe(object), new Object[0]);
     }
 
     /**
      * Synchronized so that messages from different threads never interleave across the sinks.
      */
-    public synchronized void dispatch(int i, @Nullable String str, @Nullable String str2, @Nullable Throwable th) {
+    public synchronized void dispatch(int priority, @Nullable String tag, @Nullable String message, @Nullable Throwable throwable) {
         // When both a message and a throwable are present, the stack trace is appended after " :
         // ".
-        if (!(th == null || str2 == null)) {
-            str2 = str2 + " : " + LogUtils.getStackTraceString(th);
+        if (!(throwable == null || message == null)) {
+            message = message + " : " + LogUtils.getStackTraceString(throwable);
         }
-        if (th != null && str2 == null) {
-            str2 = LogUtils.getStackTraceString(th);
+        if (throwable != null && message == null) {
+            message = LogUtils.getStackTraceString(throwable);
         }
         // Sinks always receive non-empty text, so an empty or null message is replaced with a
         // placeholder.
-        if (LogUtils.isEmpty(str2)) {
-            str2 = "Empty/NULL log message";
+        if (LogUtils.isEmpty(message)) {
+            message = "Empty/NULL log message";
         }
         for (LogSink logSink : this.sinks) {
-            if (logSink.isLoggable(i, str)) {
-                logSink.println(i, str, str2);
+            if (logSink.isLoggable(priority, tag)) {
+                logSink.println(priority, tag, message);
             }
         }
     }
@@ -63,26 +63,26 @@ class DefaultLogger implements LogBuilder {
     /**
      * popTag runs inside the lock, so each message takes exactly one pending tag.
      */
-    private synchronized void log(int i, @Nullable Throwable th, @NonNull String str, @Nullable Object... objArr) {
-        LogUtils.checkNotNull(str);
-        dispatch(i, popTag(), format(str, objArr), th);
+    private synchronized void log(int priority, @Nullable Throwable throwable, @NonNull String message, @Nullable Object... args) {
+        LogUtils.checkNotNull(message);
+        dispatch(priority, popTag(), format(message, args), throwable);
     }
 
     // Returns the tag set for the current thread and clears it, so it applies to one message only.
     @Nullable
     private String popTag() {
-        String str = this.localTag.get();
-        if (str == null) {
+        String tag = this.localTag.get();
+        if (tag == null) {
             return null;
         }
         this.localTag.remove();
-        return str;
+        return tag;
     }
 
     @NonNull
-    private String format(@NonNull String str, @Nullable Object... objArr) {
+    private String format(@NonNull String message, @Nullable Object... args) {
         // With no arguments the text is passed as is, so a stray % cannot throw a format
         // exception.
-        return (objArr == null || objArr.length == 0) ? str : String.format(str, objArr);
+        return (args == null || args.length == 0) ? message : String.format(message, args);
     }
 }

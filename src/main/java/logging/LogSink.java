@@ -7,10 +7,10 @@ public interface LogSink {
     /**
      * Called only when isLoggable returned true for the same priority and tag.
      */
-    void println(int i, @Nullable String str, @NonNull String str2);
+    void println(int priority, @Nullable String tag, @NonNull String message);
 
     /**
      * Lets a sink filter by priority and tag before any message is printed.
      */
-    boolean isLoggable(int i, @Nullable String str);
+    boolean isLoggable(int priority, @Nullable String tag);
 }

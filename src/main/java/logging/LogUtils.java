@@ -13,14 +13,14 @@ final class LogUtils {
     /**
      * The text of a logged object; null gives empty text.
      */
-    static String describe(@Nullable Object obj) {
-        return obj == null ? "" : obj.toString();
+    static String describe(@Nullable Object object) {
+        return object == null ? "" : object.toString();
     }
 
-    static String getStackTraceString(Throwable th) {
+    static String getStackTraceString(Throwable throwable) {
         StringWriter writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);
-        th.printStackTrace(printWriter);
+        throwable.printStackTrace(printWriter);
         printWriter.flush();
         return writer.toString();
     }
@@ -29,10 +29,10 @@ final class LogUtils {
         return text == null || text.length() == 0;
     }
 
-    static <T> T checkNotNull(@Nullable T obj) {
-        if (obj == null) {
+    static <T> T checkNotNull(@Nullable T object) {
+        if (object == null) {
             throw new NullPointerException();
         }
-        return obj;
+        return object;
     }
 }

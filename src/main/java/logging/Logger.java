@@ -12,9 +12,8 @@ public final class Logger {
      * The tag lasts for the next message on the calling thread only; null leaves any earlier tag
      * in place.
      */
-    public static LogBuilder tag(@Nullable String str) {
-        LogBuilder logBuilder = builder;
-        logBuilder.tag(str);
-        return logBuilder;
+    public static LogBuilder tag(@Nullable String tag) {
+        builder.tag(tag);
+        return builder;
     }
 }

@@ -15,10 +15,10 @@ public class AppBootstrap {
      * Installs the listener before storing the application; only the first application passed in
      * is kept.
      */
-    public static void init(Application application2) {
+    public static void init(Application app) {
         BootstrapImpl.install();
         if (application == null) {
-            application = application2;
+            application = app;
         }
     }
 

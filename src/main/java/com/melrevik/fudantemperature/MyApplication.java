@@ -40,7 +40,7 @@ public class MyApplication extends MultiDexApplication {
         AppBootstrap.init(this);
     }
 
-    public static void setMainHandler(Handler mainHandler2) {
-        mainHandler = mainHandler2;
+    public static void setMainHandler(Handler handler) {
+        mainHandler = handler;
     }
 }

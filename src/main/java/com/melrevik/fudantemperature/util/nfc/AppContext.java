@@ -15,7 +15,7 @@ public class AppContext {
         return MyApplication.getMainHandler();
     }
 
-    public static Resources getResources2() {
+    public static Resources getResources() {
         return getContext().getResources();
     }
 
@@ -24,10 +24,10 @@ public class AppContext {
     }
 
     public static String getStringById(int id) {
-        return getResources2().getString(id);
+        return getResources().getString(id);
     }
 
     public static int getColorById(int id) {
-        return getResources2().getColor(id);
+        return getResources().getColor(id);
     }
 }

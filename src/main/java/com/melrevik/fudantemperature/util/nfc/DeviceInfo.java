@@ -63,7 +63,7 @@ public class DeviceInfo {
 		return version;
 	}
 
-	public static String getDeviceId2(Context context) {
+	public static String getDeviceId(Context context) {
 		try {
 			TelephonyManager tm = (TelephonyManager) context
 					.getSystemService(Prefs.getValue(""));

@@ -32,8 +32,8 @@ final class NfcAPoller implements Runnable {
          if (resultHexString != null && resultHexString.contains(Prefs.getValue(""))) {
              byte[] bytesString = NfcTagReader.buildNfcACommand(0xC);
              byte[] response = tag.transceive(bytesString);
-             String resultHexString2 = NfcTagReader.bytesToHex(response, response.length);
-             double finalTemp = NfcTagReader.parseTemperature(resultHexString2);
+             String responseHexString = NfcTagReader.bytesToHex(response, response.length);
+             double finalTemp = NfcTagReader.parseTemperature(responseHexString);
              if (AppContext.getHandler() != null) {
                  Message message = new Message();
                  message.what = 1;

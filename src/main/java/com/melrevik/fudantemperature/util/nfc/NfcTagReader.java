@@ -568,13 +568,13 @@ public class NfcTagReader {
 
                 break;
             case 17:
-                int ya = PrefsHelper.getInt(NfcConfig.deviceKey, 40);
-                if (ya < 0) {
+                int deviceKeyIndex = PrefsHelper.getInt(NfcConfig.deviceKey, 40);
+                if (deviceKeyIndex < 0) {
                     bytes = new byte[]{0x22, (byte) 0xB3, 0x1D,
-                            0, 0, 0, 0, 0, 0, 0, 0, (byte) 0xB0, (byte) 0x82, 0x01, (byte) splitTwoBytes((ya * 4 + 1024))[1], (byte) splitTwoBytes((ya * 4 + 1024))[0]};
+                            0, 0, 0, 0, 0, 0, 0, 0, (byte) 0xB0, (byte) 0x82, 0x01, (byte) splitTwoBytes((deviceKeyIndex * 4 + 1024))[1], (byte) splitTwoBytes((deviceKeyIndex * 4 + 1024))[0]};
                 } else {
                     bytes = new byte[]{0x22, (byte) 0xB3, 0x1D,
-                            0, 0, 0, 0, 0, 0, 0, 0, (byte) 0xB0, (byte) 0x82, 0x01, (byte) splitTwoBytes(ya * 4)[1], (byte) splitTwoBytes(ya * 4)[0]};
+                            0, 0, 0, 0, 0, 0, 0, 0, (byte) 0xB0, (byte) 0x82, 0x01, (byte) splitTwoBytes(deviceKeyIndex * 4)[1], (byte) splitTwoBytes(deviceKeyIndex * 4)[0]};
                 }
 
                 break;
@@ -1070,13 +1070,13 @@ public class NfcTagReader {
                 }
                 break;
             case 17:
-                int ya = PrefsHelper.getInt(NfcConfig.deviceKey, 40);
-                if (ya < 0) {
+                int deviceKeyIndex = PrefsHelper.getInt(NfcConfig.deviceKey, 40);
+                if (deviceKeyIndex < 0) {
                     bytes = new byte[]{0x40, (byte) 0xB3, (byte) 0xB0,
-                            (byte) 0x82, 0x01, 0x00, 0x00, (byte) splitTwoBytes((ya * 4 + 1024))[1], (byte) splitTwoBytes((ya * 4 + 1024))[0]};
+                            (byte) 0x82, 0x01, 0x00, 0x00, (byte) splitTwoBytes((deviceKeyIndex * 4 + 1024))[1], (byte) splitTwoBytes((deviceKeyIndex * 4 + 1024))[0]};
                 } else {
                     bytes = new byte[]{0x40, (byte) 0xB3, (byte) 0xB0,
-                            (byte) 0x82, 0x01, 0x00, 0x00, (byte) splitTwoBytes(ya * 4)[1], (byte) splitTwoBytes(ya * 4)[0]};
+                            (byte) 0x82, 0x01, 0x00, 0x00, (byte) splitTwoBytes(deviceKeyIndex * 4)[1], (byte) splitTwoBytes(deviceKeyIndex * 4)[0]};
 
                 }
                 break;

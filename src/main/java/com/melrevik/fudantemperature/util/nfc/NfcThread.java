@@ -44,13 +44,13 @@ public class NfcThread extends Thread {
                if (mode == 0) {
                   String[] techList = tag.getTechList();
 
-                  for (String s : techList) {
-                     DebugLog.log(s);
+                  for (String tech : techList) {
+                     DebugLog.log(tech);
                      
-                     if (s.contains(Prefs.getValue(""))) {
+                     if (tech.contains(Prefs.getValue(""))) {
                          NfcTagReader.readNfcVTag(tag, seq);
                      } 
-                     if (s.contains(Prefs.getValue(""))) {
+                     if (tech.contains(Prefs.getValue(""))) {
                          NfcTagReader.readNfcATag(tag, seq);
                      }
                   }

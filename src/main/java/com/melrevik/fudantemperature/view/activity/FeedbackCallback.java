@@ -26,10 +26,10 @@ class FeedbackCallback implements Callback {
     }
 
     public void onResponse(Call call, Response response) throws IOException {
-        String respon = response.body().string();
+        String responseText = response.body().string();
         Result result = null;
         try {
-            result = (Result) new Gson().fromJson(respon, Result.class);
+            result = (Result) new Gson().fromJson(responseText, Result.class);
         } catch (JsonParseException e) {
             e.printStackTrace();
         }

@@ -126,7 +126,7 @@ public class MainActivity extends CheckPermissionsActivity<RecordStore> implemen
             List<Records> records = presenter.loadRecords(this);
             if (records.size() > 0) {
                 Total total = new Total();
-                total.setDeviceId(DeviceInfo.getDeviceId2(this));
+                total.setDeviceId(DeviceInfo.getDeviceId(this));
                 total.setRecordCounts(records.size());
                 total.setRecords(records);
 

@@ -41,7 +41,7 @@ public class SwitchTagActivity extends MBaseActivity<TagManager> implements Swit
     @BindView(R.id.select_all)
     TextView select_all;
     @BindView(R.id.iv_choose)
-    ImageView tv_choose;
+    ImageView iv_choose;
     @BindView(R.id.tb_switch)
     Toolbar mToolbar;
     private boolean allSelected = false;
@@ -160,11 +160,11 @@ public class SwitchTagActivity extends MBaseActivity<TagManager> implements Swit
         adapterMode = (adapterMode == 0) ? 1 : 0;
 
         if (adapterMode == 1) {
-            tv_choose.setImageResource(R.drawable.cancle);
+            iv_choose.setImageResource(R.drawable.cancle);
             ll_mycollection_bottom_dialog.setVisibility(View.VISIBLE);
             inManageMode = true;
         } else {
-            tv_choose.setImageResource(R.drawable.choose);
+            iv_choose.setImageResource(R.drawable.choose);
             ll_mycollection_bottom_dialog.setVisibility(View.GONE);
             inManageMode = false;
             resetSelection();
@@ -223,19 +223,19 @@ public class SwitchTagActivity extends MBaseActivity<TagManager> implements Swit
         }
     }
 
-    private void onTagItemClicked(int position, List<PrivateTag> questionList) {
+    private void onTagItemClicked(int position, List<PrivateTag> tags) {
         if (inManageMode) {
-            PrivateTag question = questionList.get(position);
-            if (!question.isSelect()) {
+            PrivateTag tag = tags.get(position);
+            if (!tag.isSelect()) {
                 selectedCount++;
-                question.setSelect(true);
-                if (selectedCount == questionList.size()) {
+                tag.setSelect(true);
+                if (selectedCount == tags.size()) {
                     allSelected = true;
                     select_all.setText(Prefs.getValue(""));
 
                 }
             } else {
-                question.setSelect(false);
+                tag.setSelect(false);
                 selectedCount--;
                 allSelected = false;
                 select_all.setText(Prefs.getValue(""));
@@ -244,11 +244,11 @@ public class SwitchTagActivity extends MBaseActivity<TagManager> implements Swit
             tv_select_num.setText(String.valueOf(selectedCount));
             tagAdapter.notifyDataSetChanged();
         } else {
-            String add=questionList.get(position).getTagId();//存放地址而不是名字
+            String tagId=tags.get(position).getTagId();//存放地址而不是名字
             SharedPreferences sharedPreferences = MyApplication.getInstance()
                     .getSharedPreferences(Prefs.getValue(""), Context.MODE_PRIVATE);//最新地址在手机上的存储空间
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString(Prefs.getValue(""),add);
+            editor.putString(Prefs.getValue(""),tagId);
             editor.commit();
             finish();
         }

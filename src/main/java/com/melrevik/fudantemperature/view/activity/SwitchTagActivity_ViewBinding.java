@@ -33,7 +33,7 @@ public class SwitchTagActivity_ViewBinding implements Unbinder {
     View view;
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.tb_switch, Prefs.getValue(""), Toolbar.class);
     view = Utils.findRequiredView(source, R.id.iv_choose, Prefs.getValue(""));
-    target.tv_choose = Utils.castView(view, R.id.iv_choose, Prefs.getValue(""), ImageView.class);
+    target.iv_choose = Utils.castView(view, R.id.iv_choose, Prefs.getValue(""), ImageView.class);
     chooseView = view;
     view.setOnClickListener(new SwitchTagChooseClickListener(this, target));
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_switch, Prefs.getValue(""), RecyclerView.class);
@@ -58,7 +58,7 @@ public class SwitchTagActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mToolbar = null;
-    target.tv_choose = null;
+    target.iv_choose = null;
     target.recyclerView = null;
     target.tv_select = null;
     target.tv_select_num = null;

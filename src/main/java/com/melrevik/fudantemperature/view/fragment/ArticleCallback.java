@@ -15,10 +15,10 @@ import okhttp3.Response;
 
 class ArticleCallback implements Callback{
 
-        final MeasureFragment f;
+        final MeasureFragment fragment;
         ArticleCallback(MeasureFragment fragment)
         {
-            f = fragment;
+            this.fragment = fragment;
         }
 
 
@@ -31,22 +31,22 @@ class ArticleCallback implements Callback{
         public void onResponse(Call call, Response response) throws IOException {
 
             System.out.println(Prefs.getValue(""));
-            String s = response.body().string();
+            String responseText = response.body().string();
             Gson gson = new Gson();
             ArticleResult articleResult = null;
             try {
-                articleResult = gson.fromJson(s,ArticleResult.class);
+                articleResult = gson.fromJson(responseText,ArticleResult.class);
             } catch (JsonParseException e) {
                 e.printStackTrace();
             }
             if (articleResult == null) {
                 return;
             }
-            f.articles = articleResult.getArticles();
+            fragment.articles = articleResult.getArticles();
             Message msg = new Message();
             msg.what =20;
-            msg.obj = f.articles;
-            f.requestHandler.sendMessage(msg);
+            msg.obj = fragment.articles;
+            fragment.requestHandler.sendMessage(msg);
 
         }
     }

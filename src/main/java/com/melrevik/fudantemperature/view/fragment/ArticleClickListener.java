@@ -12,21 +12,21 @@ import com.melrevik.fudantemperature.view.activity.ArticleActivity;
      */
     class ArticleClickListener implements View.OnClickListener{
 
-        final MeasureFragment f;
+        final MeasureFragment fragment;
         ArticleClickListener(MeasureFragment fragment)
         {
-            f = fragment;
+            this.fragment = fragment;
         }
 
         @Override
         public void onClick(View v) {
                 try {
-                    Intent intent = new Intent(f.activity, ArticleActivity.class);
-                    int diaplayPosition = f.viewFlipper.getDisplayedChild() % 3;
-                    Articles articles = f.articles.get(diaplayPosition);
-                    String website = articles.getUrl();
+                    Intent intent = new Intent(fragment.activity, ArticleActivity.class);
+                    int displayPosition = fragment.viewFlipper.getDisplayedChild() % 3;
+                    Articles article = fragment.articles.get(displayPosition);
+                    String website = article.getUrl();
                     intent.putExtra(Prefs.getValue(""), website);
-                    f.startActivity(intent);
+                    fragment.startActivity(intent);
                 }catch(Exception e)
                 {
                     System.out.println(Prefs.getValue("")+e.getMessage());

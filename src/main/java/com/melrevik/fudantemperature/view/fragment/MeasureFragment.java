@@ -130,8 +130,8 @@ implements MeasureView
   
   final void initFlipperData()
   {
-    String str = Prefs.getValue("");
-    new SecureHttpClient(this.activity, str, new ArticleCallback(this)).execute();
+    String url = Prefs.getValue("");
+    new SecureHttpClient(this.activity, url, new ArticleCallback(this)).execute();
     this.viewFlipper.setOnClickListener(new ArticleClickListener(this));
   }
   
@@ -293,7 +293,7 @@ implements MeasureView
         Temperature temperature = new Temperature();
         temperature.setTagId(MeasureFragment.tagId);
         temperature.setTemperature(Double.toString(value));
-        temperature.setImei(DeviceInfo.getDeviceId2(MainActivity.instance));
+        temperature.setImei(DeviceInfo.getDeviceId(MainActivity.instance));
         temperature.setLocation(MeasureFragment.city);
         Location location = new Location();
         location.setAcc(MeasureFragment.accuracy);
@@ -310,7 +310,7 @@ implements MeasureView
         {
           PrivateTag newTag = new PrivateTag();
           newTag.setTagId(MeasureFragment.tagId);
-          newTag.setImei(DeviceInfo.getDeviceId2(MeasureFragment.this.activity));
+          newTag.setImei(DeviceInfo.getDeviceId(MeasureFragment.this.activity));
           MeasureFragment.this.presenter.saveTag(newTag, MeasureFragment.this.activity);
         }
         if (MyApplication.getInstance().getSharedPreferences(Prefs.getValue(""), Context.MODE_PRIVATE).getBoolean(Prefs.getValue(""), true))

@@ -6,11 +6,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 class MeasureRefreshListener implements SwipeRefreshLayout.OnRefreshListener{
 
-        final MeasureFragment f;
+        final MeasureFragment fragment;
 
-        MeasureRefreshListener(MeasureFragment frag) {
+        MeasureRefreshListener(MeasureFragment fragment) {
 
-            this.f = frag;
+            this.fragment = fragment;
 
         }
 

@@ -15,11 +15,11 @@ import java.util.List;
 
 class MeasureUiHandler extends Handler {
 
-        final MeasureFragment f;
+        final MeasureFragment fragment;
 
         MeasureUiHandler(MeasureFragment fragment) {
 
-            f = fragment;
+            this.fragment = fragment;
 
         }
 
@@ -29,22 +29,22 @@ class MeasureUiHandler extends Handler {
                 switch (msg.what) {
 
                     case 20:
-                        Log.i(Prefs.getValue(""), f.articles.toString());
-                        if (f.articles != null && f.articles.size() > 0) {
+                        Log.i(Prefs.getValue(""), fragment.articles.toString());
+                        if (fragment.articles != null && fragment.articles.size() > 0) {
 
-                            f.articles = (List<Articles>) msg.obj;
-                            f.pageIndex = f.articles.size();
+                            fragment.articles = (List<Articles>) msg.obj;
+                            fragment.pageIndex = fragment.articles.size();
 
-                            for (int i=0;i<f.pageIndex;i++){
-                                View mView = View.inflate(f.activity, R.layout.item_viewflipper, null);
+                            for (int i=0;i<fragment.pageIndex;i++){
+                                View mView = View.inflate(fragment.activity, R.layout.item_viewflipper, null);
                                 TextView textView = (TextView)mView.findViewById(R.id.tv_content);
-                                textView.setText(f.articles.get(i).getTitle());
-                                f.viewFlipper.addView(mView);
+                                textView.setText(fragment.articles.get(i).getTitle());
+                                fragment.viewFlipper.addView(mView);
                             }
 
-                            if (f.pageIndex==1){
-                                f.viewFlipper.stopFlipping();
-                                f.viewFlipper.setAutoStart(false);
+                            if (fragment.pageIndex==1){
+                                fragment.viewFlipper.stopFlipping();
+                                fragment.viewFlipper.setAutoStart(false);
                             }
                         }
                         break;
@@ -55,9 +55,9 @@ class MeasureUiHandler extends Handler {
                         String temp = myWeather.getLives().get(0).getTemperature();
                         String weather = myWeather.getLives().get(0).getWeather();
                         String location = myWeather.getLives().get(0).getCity();
-                        f.tvLocation.setText(location);
-                        f.tvweather.setText(weather);
-                        f.tvNowTemp.setText(Prefs.getValue("")+temp+Prefs.getValue(""));
+                        fragment.tvLocation.setText(location);
+                        fragment.tvweather.setText(weather);
+                        fragment.tvNowTemp.setText(Prefs.getValue("")+temp+Prefs.getValue(""));
                         break;
 
                     default:

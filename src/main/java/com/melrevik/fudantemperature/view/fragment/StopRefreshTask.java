@@ -5,18 +5,18 @@ class StopRefreshTask implements Runnable{
         final MeasureRefreshListener listener;
 
 
-        StopRefreshTask(MeasureRefreshListener mlistener) {
+        StopRefreshTask(MeasureRefreshListener listener) {
 
-            listener = mlistener;
+            this.listener = listener;
 
         }
 
         @Override
         public void run() {
-            listener.f.startLocation();
+            listener.fragment.startLocation();
 
-            listener.f.initFlipperData();
-            listener.f.refreshLayout.setRefreshing(false);
+            listener.fragment.initFlipperData();
+            listener.fragment.refreshLayout.setRefreshing(false);
             //结束刷新
         }
     }

@@ -14,17 +14,17 @@ import okhttp3.Response;
 
 class UpdateCheckCallback implements  Callback{
 
-        final UserFragment f;
+        final UserFragment fragment;
         UpdateCheckCallback(UserFragment fragment)
         {
-            f = fragment;
+            this.fragment = fragment;
         }
 
         @Override
         public void onFailure(Call call, IOException e) {
             Message msg = new Message();
             msg.what = 21;
-            f.updateHandler.sendMessage(msg);
+            fragment.updateHandler.sendMessage(msg);
 
         }
 
@@ -42,7 +42,7 @@ class UpdateCheckCallback implements  Callback{
             Message msg = new Message();
             msg.what = checkUpdate == null ? 21 : 20;
             msg.obj = checkUpdate;
-            f.updateHandler.sendMessage(msg);
+            fragment.updateHandler.sendMessage(msg);
 
         }
     }

@@ -9,11 +9,11 @@ import com.melrevik.fudantemperature.Prefs;
 
 class UpdateDialogClickListener implements DialogInterface.OnClickListener{
 
-        final UserFragment f;
+        final UserFragment fragment;
         final String loadUrl;
         UpdateDialogClickListener(UserFragment fragment , String url)
         {
-            f = fragment;
+            this.fragment = fragment;
             loadUrl = url;
         }
         @Override
@@ -22,12 +22,12 @@ class UpdateDialogClickListener implements DialogInterface.OnClickListener{
             intent.setAction(Prefs.getValue(""));
             Uri content_url = Uri.parse(loadUrl);
             intent.setData(content_url);
-            if (intent.resolveActivity(f.activity.getPackageManager()) != null) {
+            if (intent.resolveActivity(fragment.activity.getPackageManager()) != null) {
                 //过滤器 检查系统中有没有合适的应用可一响应打开网页
-                f.activity.startActivity(Intent.createChooser(intent, Prefs.getValue("")));
+                fragment.activity.startActivity(Intent.createChooser(intent, Prefs.getValue("")));
             } else {
                 //如果没有响应就显示以下提示，app不会出现异常崩溃
-                Toast.makeText(f.activity.getApplicationContext(), Prefs.getValue(""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.activity.getApplicationContext(), Prefs.getValue(""), Toast.LENGTH_SHORT).show();
             }
         }
 

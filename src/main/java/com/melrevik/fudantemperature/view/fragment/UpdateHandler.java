@@ -10,10 +10,10 @@ import com.melrevik.fudantemperature.util.nfc.DeviceInfo;
 
 class UpdateHandler extends Handler {
 
-        final UserFragment f;
+        final UserFragment fragment;
         UpdateHandler(UserFragment fragment)
         {
-            f = fragment;
+            this.fragment = fragment;
         }
 
         @Override
@@ -22,8 +22,8 @@ class UpdateHandler extends Handler {
             switch (msg.what)
             {
                 case 21 :
-                    f.loadingWindow.dismiss();
-                    Toast.makeText(f.activity, Prefs.getValue(""),Toast.LENGTH_SHORT).show();
+                    fragment.loadingWindow.dismiss();
+                    Toast.makeText(fragment.activity, Prefs.getValue(""),Toast.LENGTH_SHORT).show();
 
                     break;
 
@@ -33,16 +33,16 @@ class UpdateHandler extends Handler {
                     String loadUrl = checkUpdate.getApk_file_url();
                     String logstring = checkUpdate.getUpdate_log();
                     String serverVs = checkUpdate.getNew_version();
-                    f.loadingWindow.dismiss();
-                    int localCode = DeviceInfo.getVersionCode(f.activity);
-                    String localVs = DeviceInfo.getVersionName(f.activity);
+                    fragment.loadingWindow.dismiss();
+                    int localCode = DeviceInfo.getVersionCode(fragment.activity);
+                    String localVs = DeviceInfo.getVersionName(fragment.activity);
                     if (serverCode> localCode) {
-                        f.showUpdateDialog(loadUrl,logstring,localVs,serverVs);
+                        fragment.showUpdateDialog(loadUrl,logstring,localVs,serverVs);
 
                     }
                     else
                     {
-                        Toast.makeText(f.activity, Prefs.getValue(""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.activity, Prefs.getValue(""),Toast.LENGTH_SHORT).show();
                     }
                     break;
 

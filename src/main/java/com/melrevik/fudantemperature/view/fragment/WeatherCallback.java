@@ -15,10 +15,10 @@ import okhttp3.Response;
 
 class WeatherCallback implements Callback{
 
-        final MeasureFragment f;
+        final MeasureFragment fragment;
         WeatherCallback(MeasureFragment fragment)
         {
-            f = fragment;
+            this.fragment = fragment;
         }
 
 
@@ -29,12 +29,12 @@ class WeatherCallback implements Callback{
 
         @Override
         public void onResponse(Call call, Response response) throws IOException {
-            String s =response.body().string();
+            String responseText =response.body().string();
             Gson gson = new Gson();
 
             MyWeather myWeather = null;
             try {
-                myWeather = gson.fromJson(s , MyWeather.class);
+                myWeather = gson.fromJson(responseText , MyWeather.class);
             } catch (JsonParseException e) {
                 e.printStackTrace();
             }
@@ -44,7 +44,7 @@ class WeatherCallback implements Callback{
             Message msg = new Message();
             msg.what = 21;
             msg.obj = myWeather;
-            f.requestHandler.sendMessage(msg);
+            fragment.requestHandler.sendMessage(msg);
 
         }
     }
