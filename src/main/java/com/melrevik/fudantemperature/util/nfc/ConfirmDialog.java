@@ -60,9 +60,9 @@ public class ConfirmDialog extends AlertDialog implements View.OnClickListener {
     }
 
     private void initViews() {
-        cancelButton = (Button)findViewById(R.id.btnCancel);
-        confirmButton = (Button)findViewById(R.id.btnConfirm);
-        messageView = (TextView)findViewById(R.id.context);
+        cancelButton = findViewById(R.id.btnCancel);
+        confirmButton = findViewById(R.id.btnConfirm);
+        messageView = findViewById(R.id.context);
         if (confirmButton != null) {
             confirmButton.setOnClickListener(this);
             if (confirmText != null) {

@@ -49,8 +49,7 @@ public class NdefTextParser {
                 String textEncoding = ((payload[0] & 128) == 0 ? Prefs.getValue("") : Prefs.getValue(""));
                 int languageCodeLength = payload[0] & 63;
                 String languageCode = new String(payload, 1, languageCodeLength, Prefs.getValue(""));
-                String textRecord = new String(payload, languageCodeLength + 1, payload.length - languageCodeLength - 1, textEncoding);
-                return textRecord;
+                return new String(payload, languageCodeLength + 1, payload.length - languageCodeLength - 1, textEncoding);
             } catch (Exception e) {
                 throw new IllegalArgumentException();
             }

@@ -702,15 +702,11 @@ public class NfcTagReader {
     private static int[] currentTimeBytes() {
         int[] timeByte = new int[4];
         String timeStr = Long.toHexString(System.currentTimeMillis() / 1000);
-        int cuTime = Integer.parseInt(timeStr.substring(0, 2), 16);
-        int cuTime1 = Integer.parseInt(timeStr.substring(2, 4), 16);
-        int cuTime2 = Integer.parseInt(timeStr.substring(4, 6), 16);
-        int cuTime3 = Integer.parseInt(timeStr.substring(6, 8), 16);
+        timeByte[0] = Integer.parseInt(timeStr.substring(0, 2), 16);
+        timeByte[1] = Integer.parseInt(timeStr.substring(2, 4), 16);
+        timeByte[2] = Integer.parseInt(timeStr.substring(4, 6), 16);
+        timeByte[3] = Integer.parseInt(timeStr.substring(6, 8), 16);
         DebugLog.log(timeStr);
-        timeByte[0] = cuTime;
-        timeByte[1] = cuTime1;
-        timeByte[2] = cuTime2;
-        timeByte[3] = cuTime3;
         return timeByte;
     }
 
@@ -947,11 +943,11 @@ public class NfcTagReader {
             int parseHexInt = Integer.parseInt(nfcLog, 16);
             int a = 65535 - parseHexInt;
             a = a & 1023;
-            temperature = (float) -(a + 1);
-            temperature = (float) (temperature / 4);
+            temperature = -(a + 1);
+            temperature = temperature / 4;
         } else {// 正
-            temperature = (float) Integer.parseInt(valueHex, 16);
-            temperature = (float) (temperature / 4);
+            temperature = Integer.parseInt(valueHex, 16);
+            temperature = temperature / 4;
         }
         DebugLog.log(temperature + "");
 

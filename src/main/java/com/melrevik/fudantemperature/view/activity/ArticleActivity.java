@@ -46,8 +46,7 @@ public class ArticleActivity extends AppCompatActivity {
       BarUtils.adjustContent(findViewById(android.R.id.content));
 
     Intent intent = this.getIntent();
-    String stringExtra = intent.getStringExtra( Prefs.getValue( "" ) );
-    url = stringExtra;
+    url = intent.getStringExtra( Prefs.getValue( "" ) );
 
     // 加载网页
     this.loadPage();

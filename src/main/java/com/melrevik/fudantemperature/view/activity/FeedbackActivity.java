@@ -84,9 +84,9 @@ public class FeedbackActivity extends MBaseActivity<FeedbackContract> implements
           feedback.setEmail( userinfo );
 
           String url = Prefs.getValue( "" );
-          String submitSting = new Gson().toJson( feedback );
-          System.out.println( Prefs.getValue( "" ) + submitSting );
-          new SecureHttpClient( this, submitSting, url, new FeedbackCallback( this ) ).execute();
+          String submitString = new Gson().toJson( feedback );
+          System.out.println( Prefs.getValue( "" ) + submitString );
+          new SecureHttpClient( this, submitString, url, new FeedbackCallback( this ) ).execute();
         } else {
           Toast.makeText( FeedbackActivity.this, Prefs.getValue( "" ), Toast.LENGTH_SHORT ).show();
         }

@@ -29,7 +29,7 @@ class FeedbackCallback implements Callback {
         String responseText = response.body().string();
         Result result = null;
         try {
-            result = (Result) new Gson().fromJson(responseText, Result.class);
+            result = new Gson().fromJson(responseText, Result.class);
         } catch (JsonParseException e) {
             e.printStackTrace();
         }

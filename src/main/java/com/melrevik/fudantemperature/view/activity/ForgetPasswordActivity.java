@@ -45,8 +45,7 @@ public class ForgetPasswordActivity extends MBaseActivity<ForgetPasswordContract
 
   @Override
   protected ForgetPasswordContract createPresenter() {
-    ForgetPasswordPresenter presenter = new ForgetPasswordPresenter();
-    return presenter;
+    return new ForgetPasswordPresenter();
   }
 
   @Override

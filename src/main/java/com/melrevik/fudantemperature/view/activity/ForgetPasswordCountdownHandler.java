@@ -17,7 +17,7 @@ class ForgetPasswordCountdownHandler extends Handler {
         switch (msg.what) {
             case 60:
 
-                int count = ((Integer) msg.obj).intValue();
+                int count = (int) msg.obj;
                 this.activity.send.setText(Prefs.getValue("") + count + Prefs.getValue(""));
                 if (count == 0) {
                     this.activity.send.setEnabled(true);

@@ -297,7 +297,7 @@ public class MainActivity extends CheckPermissionsActivity<RecordStore> implemen
     }
 
     private void handleNfcIntent(Intent intent) {
-        this.nfcTag = ((Tag) intent.getParcelableExtra(Prefs.getValue("")));
+        this.nfcTag = intent.getParcelableExtra(Prefs.getValue(""));
         String[] techList = nfcTag.getTechList();
         for (String tech : techList) {
             DebugLog.log(tech);

@@ -19,8 +19,8 @@ public class TagComplierListAdapter$MyViewHolder_ViewBinding implements Unbinder
     @UiThread
     public TagComplierListAdapter$MyViewHolder_ViewBinding(TagComplierListAdapter.MyViewHolder holder, View source) {
         this.holder = holder;
-        holder.textView = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_content_temp, Prefs.getValue(""), TextView.class);
-        holder.mCheckBox = (ImageView) Utils.findRequiredViewAsType(source, R.id.my_check_box, Prefs.getValue(""), ImageView.class);
+        holder.textView = Utils.findRequiredViewAsType(source, R.id.tv_content_temp, Prefs.getValue(""), TextView.class);
+        holder.mCheckBox = Utils.findRequiredViewAsType(source, R.id.my_check_box, Prefs.getValue(""), ImageView.class);
     }
 
     @CallSuper

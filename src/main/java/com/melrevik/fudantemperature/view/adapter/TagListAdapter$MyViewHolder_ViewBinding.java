@@ -18,7 +18,7 @@ public class TagListAdapter$MyViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public TagListAdapter$MyViewHolder_ViewBinding(TagListAdapter.MyViewHolder holder, View source) {
         this.holder = holder;
-        holder.textView = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_content_temp, Prefs.getValue(""), TextView.class);
+        holder.textView = Utils.findRequiredViewAsType(source, R.id.tv_content_temp, Prefs.getValue(""), TextView.class);
     }
 
     @CallSuper

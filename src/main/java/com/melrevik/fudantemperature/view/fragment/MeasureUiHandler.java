@@ -37,7 +37,7 @@ class MeasureUiHandler extends Handler {
 
                             for (int i=0;i<fragment.pageIndex;i++){
                                 View mView = View.inflate(fragment.activity, R.layout.item_viewflipper, null);
-                                TextView textView = (TextView)mView.findViewById(R.id.tv_content);
+                                TextView textView = mView.findViewById(R.id.tv_content);
                                 textView.setText(fragment.articles.get(i).getTitle());
                                 fragment.viewFlipper.addView(mView);
                             }

@@ -60,9 +60,8 @@ public class RecordFragment
             ArrayList<Entry> emptyEntries = new ArrayList<>();
             lc_chart.e();
             ChartStyler chartStyler = new ChartStyler();
-            LineChartInViewPager lineChartInViewPager = lc_chart;
-            chartStyler.styleChart(lineChartInViewPager);
-            chartStyler.setChartData(lineChartInViewPager, emptyEntries);
+            chartStyler.styleChart(lc_chart);
+            chartStyler.setChartData(lc_chart, emptyEntries);
             return;
         }
         PrivateTag privateTag = presenter.findTag(getContext(), tagId);
@@ -88,24 +87,21 @@ public class RecordFragment
         List<String> list = presenter.listTemperatures(getContext(), tagId);
         List<Entry> entries = new ArrayList<>();
         ChartStyler chartStyler = new ChartStyler();
-        LineChartInViewPager lineChartInViewPager = lc_chart;
-        chartStyler.styleChart(lineChartInViewPager);
+        chartStyler.styleChart(lc_chart);
         System.out.println(list.toString());
         // the chart shows at most the last ten values
         if (list.size() != 0) {
             if (list.size() <= 10) {
                 for (int i = 0; i < list.size(); i++) {
-                    Entry entryLc1 = new Entry(i, Float.parseFloat(list.get(i)));
-                    entries.add(entryLc1);
+                    entries.add(new Entry(i, Float.parseFloat(list.get(i))));
                 }
             } else {
                 for (int i = 0; i < 10; i++) {
-                    Entry entryLc = new Entry(i, Float.parseFloat(list.get(list.size() - 10 + i)));
-                    entries.add(entryLc);
+                    entries.add(new Entry(i, Float.parseFloat(list.get(list.size() - 10 + i))));
                 }
             }
         }
-        chartStyler.setChartData(lineChartInViewPager, entries);
+        chartStyler.setChartData(lc_chart, entries);
     }
 
     @Override
