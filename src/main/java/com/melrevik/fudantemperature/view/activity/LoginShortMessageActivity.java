@@ -33,7 +33,7 @@ public class LoginShortMessageActivity extends MBaseActivity<LoginShortMessageCo
     @BindView(R.id.short_message_btn_login)
     Button login;
 
-    Handler countdownHandler = new CountdownHandler(this);
+    Handler countdownHandler = new LoginShortMessageCountdownHandler(this);
 
     @Override
     protected void initListeners() {
@@ -60,7 +60,7 @@ public class LoginShortMessageActivity extends MBaseActivity<LoginShortMessageCo
                 Toast.makeText(this, Prefs.getValue(""), Toast.LENGTH_SHORT).show();
                 send.setTextColor(Color.DKGRAY);
                 send.setEnabled(false);
-                new CountdownThread(this).start();
+                new LoginShortMessageCountdownThread(this).start();
                 break;
         }
     }

@@ -46,7 +46,7 @@ implements RegistView{
     @BindView(R.id.regist_btn)
     Button regist;
     //定义handler
-    Handler handler = new SendCountdownHandler(this);
+    Handler handler = new RegistCountdownHandler(this);
 
 
     @Override

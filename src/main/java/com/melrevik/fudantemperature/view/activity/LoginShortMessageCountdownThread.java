@@ -2,10 +2,10 @@ package com.melrevik.fudantemperature.view.activity;
 
 import android.os.Message;
 
-class CountdownThread extends Thread {
+class LoginShortMessageCountdownThread extends Thread {
   final LoginShortMessageActivity activity;
 
-  CountdownThread( LoginShortMessageActivity activity ) {
+  LoginShortMessageCountdownThread( LoginShortMessageActivity activity ) {
     this.activity = activity;
   }
 

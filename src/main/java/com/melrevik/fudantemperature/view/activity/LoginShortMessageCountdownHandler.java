@@ -6,10 +6,10 @@ import android.os.Message;
 
 import com.melrevik.fudantemperature.Prefs;
 
-class CountdownHandler extends Handler {
+class LoginShortMessageCountdownHandler extends Handler {
   final LoginShortMessageActivity activity;
 
-  CountdownHandler( LoginShortMessageActivity activity ) {
+  LoginShortMessageCountdownHandler( LoginShortMessageActivity activity ) {
     this.activity = activity;
   }
 

@@ -9,11 +9,11 @@ import com.melrevik.fudantemperature.Prefs;
 /**
  * 发送按钮倒计时的Handler
  */
-class SendCountdownHandler extends Handler {
+class RegistCountdownHandler extends Handler {
 
     final RegistActivity activity;
 
-    SendCountdownHandler(RegistActivity activity) {
+    RegistCountdownHandler(RegistActivity activity) {
         this.activity = activity;
     }
 
