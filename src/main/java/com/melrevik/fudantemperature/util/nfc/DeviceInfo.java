@@ -11,7 +11,7 @@ import com.melrevik.fudantemperature.util.Md5Helper;
 
 public class DeviceInfo {
 
-	public static String bytesToHexString(byte[] src, char split) {
+	public static String bytesToHexString(byte[] src, char separator) {
 		String result = Prefs.getValue("");
 
 		StringBuilder builder = new StringBuilder("");
@@ -26,12 +26,12 @@ public class DeviceInfo {
 			}
 
 			builder.append(Integer.toHexString(item));
-			if (split != '\u0000') {
-				builder.append(split);
+			if (separator != '\u0000') {
+				builder.append(separator);
 			}
 		}
 		// only drop the trailing separator when one was appended
-		result = split != '\u0000' ? builder.substring(0, builder.length() - 1) : builder.toString();
+		result = separator != '\u0000' ? builder.substring(0, builder.length() - 1) : builder.toString();
 		return result;
 	}
 

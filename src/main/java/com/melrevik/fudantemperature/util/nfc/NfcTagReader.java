@@ -1193,7 +1193,7 @@ public class NfcTagReader {
         return bytes;
     }
 
-    public static String bytesToHexSeparated(byte[] bytes, char spe) {
+    public static String bytesToHexSeparated(byte[] bytes, char separator) {
         String result = Prefs.getValue("");
         StringBuilder builder = new StringBuilder();
         if ((bytes != null) && (bytes.length > 0)) {
@@ -1203,11 +1203,11 @@ public class NfcTagReader {
                     builder.append(Prefs.getValue(""));
                 builder.append(Integer.toHexString(v));
 
-                if (spe != 0) {
-                    builder.append(spe);
+                if (separator != 0) {
+                    builder.append(separator);
                 }
             }
-            result = spe != 0 ? builder.substring(0, builder.length() - 1) : builder.toString();
+            result = separator != 0 ? builder.substring(0, builder.length() - 1) : builder.toString();
         }
         return result;
     }
