@@ -928,9 +928,9 @@ public class NfcTagReader {
      */
     public static float parseTemperature(String nfcLog) {
         DebugLog.log(nfcLog);
-        String bytesStr1 = nfcLog.substring(nfcLog.length() - 4, nfcLog.length() - 2);
-        String bytesStr2 = nfcLog.substring(nfcLog.length() - 2, nfcLog.length());
-        nfcLog = bytesStr2 + bytesStr1;
+        String lowByteHex = nfcLog.substring(nfcLog.length() - 4, nfcLog.length() - 2);
+        String highByteHex = nfcLog.substring(nfcLog.length() - 2, nfcLog.length());
+        nfcLog = highByteHex + lowByteHex;
         String result = HexUtil.hexToBinary(nfcLog);
         result = result.substring(result.length() - 10);
         result = result.substring(1);
@@ -939,7 +939,7 @@ public class NfcTagReader {
 
         String valueHex = HexUtil.binaryToHex(result);
         float temperature;
-        if (bytesStr2.toCharArray()[1] >= '2') {// 负
+        if (highByteHex.toCharArray()[1] >= '2') {// 负
             int parseHexInt = Integer.parseInt(nfcLog, 16);
             int a = 65535 - parseHexInt;
             a = a & 1023;

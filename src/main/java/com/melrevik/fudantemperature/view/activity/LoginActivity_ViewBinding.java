@@ -20,7 +20,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   private View toRegistView;
 
-  private View loginView;
+  private View loginButton;
 
   private View shortMessageView;
 
@@ -40,7 +40,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.login_et_pwd = Utils.findRequiredViewAsType(source, R.id.login_et_pwd, Prefs.getValue(""), EditText.class);
     view = Utils.findRequiredView(source, R.id.login_btn_login, Prefs.getValue(""));
     target.login_btn_login = Utils.castView(view, R.id.login_btn_login, Prefs.getValue(""), Button.class);
-    loginView = view;
+    loginButton = view;
     view.setOnClickListener(new LoginButtonClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_short_message, Prefs.getValue(""));
     target.tv_short_message = Utils.castView(view, R.id.tv_short_message, Prefs.getValue(""), TextView.class);
@@ -69,8 +69,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     toRegistView.setOnClickListener(null);
     toRegistView = null;
-    loginView.setOnClickListener(null);
-    loginView = null;
+    loginButton.setOnClickListener(null);
+    loginButton = null;
     shortMessageView.setOnClickListener(null);
     shortMessageView = null;
     forgetView.setOnClickListener(null);

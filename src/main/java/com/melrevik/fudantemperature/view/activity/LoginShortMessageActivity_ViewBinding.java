@@ -20,7 +20,7 @@ public class LoginShortMessageActivity_ViewBinding implements Unbinder {
 
   private View sendView;
 
-  private View loginView;
+  private View loginButton;
 
   @UiThread
   public LoginShortMessageActivity_ViewBinding(final LoginShortMessageActivity target, View source) {
@@ -36,7 +36,7 @@ public class LoginShortMessageActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new LoginShortMessageSendClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.short_message_btn_login, Prefs.getValue(""));
     target.login = Utils.castView(view, R.id.short_message_btn_login, Prefs.getValue(""), Button.class);
-    loginView = view;
+    loginButton = view;
     view.setOnClickListener(new LoginShortMessageLoginClickListener(this, target));
   }
 
@@ -55,7 +55,7 @@ public class LoginShortMessageActivity_ViewBinding implements Unbinder {
 
     sendView.setOnClickListener(null);
     sendView = null;
-    loginView.setOnClickListener(null);
-    loginView = null;
+    loginButton.setOnClickListener(null);
+    loginButton = null;
   }
 }

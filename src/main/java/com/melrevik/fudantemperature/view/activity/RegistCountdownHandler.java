@@ -20,9 +20,9 @@ class RegistCountdownHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == 60) {
-            int s = (int) msg.obj;
-            activity.send.setText(Prefs.getValue("") + s + Prefs.getValue(""));
-            if (s == 0) {
+            int count = (int) msg.obj;
+            activity.send.setText(Prefs.getValue("") + count + Prefs.getValue(""));
+            if (count == 0) {
                 activity.send.setEnabled(true);
                 activity.send.setText(Prefs.getValue(""));
                 activity.send.setTextColor(Color.parseColor(Prefs.getValue("")));
